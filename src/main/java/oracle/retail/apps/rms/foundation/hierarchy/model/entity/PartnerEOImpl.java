@@ -138,7 +138,7 @@ public class PartnerEOImpl extends RmsFoundationHierarchyEntityImpl
         }
         if ("Y".equals(dupExists.getValue())) {
             stateExistsErrMessage = getRtkErrorMessage("MULT_ST_CTRY_COMB_EXISTS");
-            JboWarning jboWarn = new JboException(stateExistsErrMessage);
+            JboWarning jboWarn = new JboWarning(stateExistsErrMessage);
             jboWarn.setSeverity(1);
             getDBTransaction().addWarning(jboWarn);
             _logger.log(Level.FINE, "Multi States Exists: " + stateExistsErrMessage);

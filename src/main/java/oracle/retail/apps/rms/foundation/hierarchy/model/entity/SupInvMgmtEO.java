@@ -49,12 +49,12 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
         $getCallSiteArray();
     }
 
-    public SupInvMgmtEO(final Binding binding) {
+    public SupInvMgmtEO(final Binding binding) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.invokeMethodOnSuperN(BaseScriptGroovy.class, this, "setBinding", new Object[]{binding});
     }
 
-    public static void main(String... args) {
+    public static void main(String... args) throws Throwable {
         $getCallSiteArray()[0].call(InvokerHelper.class, SupInvMgmtEO.class, args);
     }
 
@@ -71,7 +71,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMaxTol1MinValue", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMaxTol1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxTol1_ScaleCnstrMaxTol1MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMaxTol1_ScaleCnstrMaxTol1MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[1].callCurrent(this, "POS_TOL_VALUE");
     }
 
@@ -82,7 +82,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMinTol2MinValue", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMinTol2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinTol2_ScaleCnstrMinTol2MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMinTol2_ScaleCnstrMinTol2MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[2].callCurrent(this, "POS_TOL_VALUE");
     }
 
@@ -93,7 +93,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMinTol1MinValue", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMinTol1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinTol1_ScaleCnstrMinTol1MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMinTol1_ScaleCnstrMinTol1MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[3].callCurrent(this, "POS_TOL_VALUE");
     }
 
@@ -104,7 +104,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMaxTol2MinValue", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMaxTol2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxTol2_ScaleCnstrMaxTol2MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMaxTol2_ScaleCnstrMaxTol2MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[4].callCurrent(this, "POS_TOL_VALUE");
     }
 
@@ -115,7 +115,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "TruckCnstrTol1MinValue", name = "ResExpressions_rtkError", attributeName = "TruckCnstrTol1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object TruckCnstrTol1_TruckCnstrTol1MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object TruckCnstrTol1_TruckCnstrTol1MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[5].callCurrent(this, "POS_TOL_VALUE");
     }
 
@@ -126,7 +126,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "TruckCnstrTol2MinValue", name = "ResExpressions_rtkError", attributeName = "TruckCnstrTol2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object TruckCnstrTol2_TruckCnstrTol2MinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object TruckCnstrTol2_TruckCnstrTol2MinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[6].callCurrent(this, "POS_TOL_VALUE");
     }
 
@@ -137,7 +137,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "RoundToInnerPctMinValue", name = "ResExpressions_rtkError", attributeName = "RoundToInnerPct")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToInnerPct_RoundToInnerPctMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object RoundToInnerPct_RoundToInnerPctMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[7].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -148,7 +148,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "RoundToInnerPctMaxValue", name = "ResExpressions_rtkError", attributeName = "RoundToInnerPct")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToInnerPct_RoundToInnerPctMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object RoundToInnerPct_RoundToInnerPctMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[8].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -159,7 +159,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "RoundToCasePctMinValue", name = "ResExpressions_rtkError", attributeName = "RoundToCasePct")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToCasePct_RoundToCasePctMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object RoundToCasePct_RoundToCasePctMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[9].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -170,7 +170,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "RoundToCasePctMaxValue", name = "ResExpressions_rtkError", attributeName = "RoundToCasePct")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToCasePct_RoundToCasePctMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object RoundToCasePct_RoundToCasePctMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[10].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -181,7 +181,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "RoundToLayerPctMinValue", name = "ResExpressions_rtkError", attributeName = "RoundToLayerPct")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToLayerPct_RoundToLayerPctMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object RoundToLayerPct_RoundToLayerPctMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[11].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -192,7 +192,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "RoundToLayerPctMaxValue", name = "ResExpressions_rtkError", attributeName = "RoundToLayerPct")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToLayerPct_RoundToLayerPctMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object RoundToLayerPct_RoundToLayerPctMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[12].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -203,7 +203,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "RoundToPalletPctMinValue", name = "ResExpressions_rtkError", attributeName = "RoundToPalletPct")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToPalletPct_RoundToPalletPctMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object RoundToPalletPct_RoundToPalletPctMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[13].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -214,7 +214,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "RoundToPalletMaxValue", name = "ResExpressions_rtkError", attributeName = "RoundToPalletPct")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object RoundToPalletPct_RoundToPalletMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object RoundToPalletPct_RoundToPalletMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[14].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -225,7 +225,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ThresholdNextBracketMinValue", name = "ResExpressions_rtkError", attributeName = "ThresholdNextBracket")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ThresholdNextBracket_ThresholdNextBracketMinValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ThresholdNextBracket_ThresholdNextBracketMinValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[15].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -236,7 +236,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ThresholdNextBracketMaxValue", name = "ResExpressions_rtkError", attributeName = "ThresholdNextBracket")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ThresholdNextBracket_ThresholdNextBracketMaxValue_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ThresholdNextBracket_ThresholdNextBracketMaxValue_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[16].callCurrent(this, "VALID_PERCENT_RANGE");
     }
 
@@ -247,7 +247,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorConditionExpression(name = "ScaleCnstrMaxVal1_Rule_1", attributeName = "ScaleCnstrMaxVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_1_OnConditionExpr_OnCondition() {
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_1_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Separate call sites for the default metaclass path
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -263,7 +263,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMaxVal1_Rule_1", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMaxVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_1_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_1_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[19].callCurrent(this, "SCALE_MAX_GRTR_ZERO");
     }
 
@@ -274,7 +274,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorConditionExpression(name = "ScaleCnstrMaxVal1_Rule_0", attributeName = "ScaleCnstrMaxVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_OnConditionExpr_OnCondition() {
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareNotEqual(sites[22].callGroovyObjectGetProperty(this), null)
@@ -291,7 +291,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMaxVal1_Rule_0", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMaxVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[24].callCurrent(this, "SCALE_MAX_GRTR_MIN");
     }
 
@@ -302,7 +302,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorExpression(name = "ScaleCnstrMaxVal1_Rule_0", attributeName = "ScaleCnstrMaxVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_ValidationRuleScript_ValidationRule() {
+    public Object ScaleCnstrMaxVal1_ScaleCnstrMaxVal1_Rule_0_ValidationRuleScript_ValidationRule() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareGreaterThanEqual(sites[27].callGroovyObjectGetProperty(this),
@@ -319,7 +319,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorConditionExpression(name = "ScaleCnstrMinVal1_Rule_1", attributeName = "ScaleCnstrMinVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_1_OnConditionExpr_OnCondition() {
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_1_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareNotEqual(sites[30].callGroovyObjectGetProperty(this), null);
@@ -334,7 +334,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMinVal1_Rule_1", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMinVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_1_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_1_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[31].callCurrent(this, "POS_VAL");
     }
 
@@ -345,7 +345,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorConditionExpression(name = "ScaleCnstrMinVal1_Rule_0", attributeName = "ScaleCnstrMinVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_OnConditionExpr_OnCondition() {
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareNotEqual(sites[34].callGroovyObjectGetProperty(this), null)
@@ -362,7 +362,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMinVal1_Rule_0", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMinVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[36].callCurrent(this, "SCALE_MIN_LESS_MAX");
     }
 
@@ -373,7 +373,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorExpression(name = "ScaleCnstrMinVal1_Rule_0", attributeName = "ScaleCnstrMinVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_ValidationRuleScript_ValidationRule() {
+    public Object ScaleCnstrMinVal1_ScaleCnstrMinVal1_Rule_0_ValidationRuleScript_ValidationRule() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareLessThanEqual(sites[39].callGroovyObjectGetProperty(this),
@@ -390,7 +390,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorConditionExpression(name = "ScaleCnstrMinVal2_Rule_1", attributeName = "ScaleCnstrMinVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_OnConditionExpr_OnCondition() {
+    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareNotEqual(sites[43].callGroovyObjectGetProperty(this), null)
@@ -407,7 +407,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMinVal2_Rule_1", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMinVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[45].callCurrent(this, "SCALE_MIN_LESS_MAX");
     }
 
@@ -418,7 +418,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorExpression(name = "ScaleCnstrMinVal2_Rule_1", attributeName = "ScaleCnstrMinVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_ValidationRuleScript_ValidationRule() {
+    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_1_ValidationRuleScript_ValidationRule() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareLessThanEqual(sites[48].callGroovyObjectGetProperty(this),
@@ -435,7 +435,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMinVal2_Rule_0", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMinVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMinVal2_ScaleCnstrMinVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[50].callCurrent(this, "POS_VAL");
     }
 
@@ -446,7 +446,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "MinCnstrVal1_Rule_0", name = "ResExpressions_rtkError", attributeName = "MinCnstrVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object MinCnstrVal1_MinCnstrVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    public Object MinCnstrVal1_MinCnstrVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[51].callCurrent(this, "POS_VAL");
     }
 
@@ -457,7 +457,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "MinCnstrVal2_Rule_0", name = "ResExpressions_rtkError", attributeName = "MinCnstrVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object MinCnstrVal2_MinCnstrVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    public Object MinCnstrVal2_MinCnstrVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[52].callCurrent(this, "POS_VAL");
     }
 
@@ -468,7 +468,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "TruckCnstrVal1_Rule_0", name = "ResExpressions_rtkError", attributeName = "TruckCnstrVal1")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object TruckCnstrVal1_TruckCnstrVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    public Object TruckCnstrVal1_TruckCnstrVal1_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[53].callCurrent(this, "POS_VAL");
     }
 
@@ -479,7 +479,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "TruckCnstrVal2_Rule_0", name = "ResExpressions_rtkError", attributeName = "TruckCnstrVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object TruckCnstrVal2_TruckCnstrVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    public Object TruckCnstrVal2_TruckCnstrVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[54].callCurrent(this, "POS_VAL");
     }
 
@@ -490,7 +490,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMaxVal2_Rule_0", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMaxVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_0_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[55].callCurrent(this, "SCALE_MAX_GRTR_ZERO");
     }
 
@@ -501,7 +501,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorConditionExpression(name = "ScaleCnstrMaxVal2_Rule_1", attributeName = "ScaleCnstrMaxVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_OnConditionExpr_OnCondition() {
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareNotEqual(sites[58].callGroovyObjectGetProperty(this), null)
@@ -518,7 +518,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorExpression(name = "ScaleCnstrMaxVal2_Rule_1", attributeName = "ScaleCnstrMaxVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_ValidationRuleScript_ValidationRule() {
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_ValidationRuleScript_ValidationRule() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareGreaterThanEqual(sites[62].callGroovyObjectGetProperty(this),
@@ -535,7 +535,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @MessageParameterExpression(validatorName = "ScaleCnstrMaxVal2_Rule_1", name = "ResExpressions_rtkError", attributeName = "ScaleCnstrMaxVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_ResExpressions_rtkError_MessageParameterValues() {
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_1_ResExpressions_rtkError_MessageParameterValues() throws Throwable {
         return $getCallSiteArray()[64].callCurrent(this, "SCALE_MAX_GRTR_MIN");
     }
 
@@ -546,7 +546,7 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
      */
     @ValidatorConditionExpression(name = "ScaleCnstrMaxVal2_Rule_0", attributeName = "ScaleCnstrMaxVal2")
     @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_0_OnConditionExpr_OnCondition() {
+    public Object ScaleCnstrMaxVal2_ScaleCnstrMaxVal2_Rule_0_OnConditionExpr_OnCondition() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
             return ScriptBytecodeAdapter.compareNotEqual(sites[66].callGroovyObjectGetProperty(this), null);
@@ -554,20 +554,20 @@ public class SupInvMgmtEO extends BaseScriptGroovy {
         return ScriptBytecodeAdapter.compareNotEqual(sites[65].callGroovyObjectGetProperty(this), null);
     }
 
-    public Object this$dist$invoke$5(String name, Object args) {
+    public Object this$dist$invoke$5(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(SupInvMgmtEO.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$5(String name, Object value) {
+    public void this$dist$set$5(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, SupInvMgmtEO.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
-    public Object this$dist$get$5(String name) {
+    public Object this$dist$get$5(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(SupInvMgmtEO.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));

@@ -42,12 +42,12 @@ public DeptBDeptVORow() {
     $getCallSiteArray();
 }
 
-public DeptBDeptVORow(Binding context) {
+public DeptBDeptVORow(Binding context) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.invokeMethodOnSuperN(BaseScriptGroovy.class, this, "setBinding", new Object[] {context});
 }
 
-public static void main(String... args) {
+public static void main(String... args) throws Throwable {
     $getCallSiteArray()[0].call(InvokerHelper.class, DeptBDeptVORow.class, args);
 }
 
@@ -60,21 +60,21 @@ public Object run() {
 // Transient value expression of the GroupName attribute
 @TransientValueExpression(attributeName = "GroupName")
 @ExprDef$META(typeCheckedMode = ExprEval$TypeCheckedMode.never, trustMode = ExprEval$TrustMode.trusted)
-public Object GroupName_ExpressionScript_Expression() {
+public Object GroupName_ExpressionScript_Expression() throws Throwable {
     return $getCallSiteArray()[1].callGroovyObjectGetProperty(this);
 }
 
-public Object this$dist$invoke$5(String name, Object args) {
+public Object this$dist$invoke$5(String name, Object args) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DeptBDeptVORow.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
 }
 
-public void this$dist$set$5(String name, Object value) {
+public void this$dist$set$5(String name, Object value) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, DeptBDeptVORow.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
 }
 
-public Object this$dist$get$5(String name) {
+public Object this$dist$get$5(String name) throws Throwable {
     $getCallSiteArray();
     return ScriptBytecodeAdapter.getGroovyObjectProperty(DeptBDeptVORow.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name}, new String[] {"", ""})));
 }

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.foundation.hierarchy.view.bean.common;
 import java.util.Map;
 
 import oracle.retail.apps.rms.common.view.security.accesscontrol.AbstractAccessControlFlowBean;
+import oracle.retail.apps.rms.foundation.hierarchy.view.bean.hierorg.WHierorgBean;
 
 public class OpenContentFlowBean extends AbstractAccessControlFlowBean {
     
@@ -72,5 +73,9 @@ public class OpenContentFlowBean extends AbstractAccessControlFlowBean {
 
     public Map getOpenContentAddlParams() {
         return openContentAddlParams;
+    }
+
+    public static String addToKeysList(String keysList, String name, String value) {
+        return WHierorgBean.addToKeysList(keysList, name, value);
     }
 }

@@ -689,7 +689,7 @@ public class WHierorgBean extends RmsFoundationHierarchyBackingBean
     {
     }
     
-    private String addToKeysList(String keysList, String name, String value)
+    public static String addToKeysList(String keysList, String name, String value)
     {
         final String TERMINATIONCHAR = ";";
         final String EQUALCHAR = "=";

@@ -1,0 +1,306 @@
+// Stand-in for the ADF web host (WebLogic + ADF Controller lifecycle): opens a screen's task flow and page, runs listeners as requests.
+package adfhost;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.security.Permission;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import javax.el.ELContext;
+import javax.el.ExpressionFactory;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCDataControl;
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.authorization.ResourcePermission;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.ApplicationModule;
+import oracle.retail.apps.rms.foundation.hierarchy.view.framework.RmsFoundationHierarchyDCErrorHandler;
+
+import org.w3c.dom.Element;
+
+/**
+ * Host API (used by the example console host and the tests):
+ * <ul>
+ * <li>{@code new AdfHost(rootAm)}: data control FoundationHierarchyAMDataControl over the root AM, the project's
+ *     binding error handler (as DataBindings.cpx names it); makes the
+ *     FacesContext, BindingContext, AdfFacesContext current; the user (ADFContext security context) holds every
+ *     resource permission.</li>
+ * <li>{@code openPage(taskFlowXml, viewId)}: enters the task flow (class-path resource, e.g.
+ *     WEB-INF/oracle/.../flows/area-flow.xml): new page-flow scope, its pageFlow beans, initializer, then the view
+ *     activity viewId (null: the default activity). A view opens the PageDef {@link #PAGE_DEFS}{page name}PageDef.xml,
+ *     page "x/Area.jsff" giving AreaPageDef.xml, and creates the flow's other beans, each component setter of a bean
+ *     getting a fresh component with the property's name as id.</li>
+ * <li>{@code bindings()}, {@code bean(name)}, {@code eval("#{...}")}, {@code setValue("#{...}", v)},
+ *     {@code component(id)}.</li>
+ * <li>{@code call(bean, method, args...)}: one request: messages cleared, the listener run, a String it returns
+ *     followed as an outcome; {@code navigate(outcome)} follows an outcome (method calls run, views open,
+ *     task-flow-return ends the flow: {@code isEnded()}, {@code currentActivity()}).</li>
+ * <li>{@code messages()}: the faces messages of the last request.</li>
+ * </ul>
+ */
+public class AdfHost {
+    public static final String DATA_CONTROL = "FoundationHierarchyAMDataControl";
+    public static final String PAGE_DEFS = "oracle/retail/apps/rms/foundation/hierarchy/view/pageDefs/";
+
+    private final BindingContext _bindingContext = new BindingContext();
+    private final DCDataControl _dataControl;
+    private final HostFacesContext _fc;
+    private final ExpressionFactory _ef;
+    private final Map<String, Object> _backingBeanScope = new HashMap<String, Object>();
+    private final LinkedList<TaskFlow> _flows = new LinkedList<TaskFlow>();
+    private String _activity;
+    private boolean _ended;
+
+    public AdfHost(ApplicationModule rootAm) {
+        _dataControl = new DCDataControl(DATA_CONTROL, rootAm);
+        _bindingContext.addDataControl(_dataControl);
+        _bindingContext.setErrorHandler(new RmsFoundationHierarchyDCErrorHandler());
+        BindingContext.setCurrent(_bindingContext);
+        HostApplication app = new HostApplication(this);
+        _ef = app.getExpressionFactory();
+        _fc = new HostFacesContext(app);
+        AdfFacesContext.setCurrentInstance(new AdfFacesContext());
+        List<Permission> granted = ADFContext.getCurrent().getSecurityContext().getGrantedPermissions();
+        if (granted.isEmpty()) {
+            granted.add(new ResourcePermission("*", "*", "*"));
+        }
+    }
+
+    public void openPage(String taskFlowXml, String viewId) throws Exception {
+        _fc.newRequest();
+        TaskFlow flow = new TaskFlow(taskFlowXml);
+        _flows.push(flow);
+        _ended = false;
+        AdfFacesContext.getCurrentInstance().pushPageFlowScope();
+        for (Map.Entry<String, String[]> b : flow.beans.entrySet()) {
+            if ("pageFlow".equals(b.getValue()[1])) {
+                bean(b.getKey());
+            }
+        }
+        if (flow.initializer != null) {
+            invoke(flow.initializer);
+        }
+        run(viewId != null ? viewId : flow.defaultActivity);
+    }
+
+    public DCBindingContainer bindings() {
+        return _bindingContext.getCurrentBindingsEntry();
+    }
+
+    public String currentActivity() {
+        return _activity;
+    }
+
+    public boolean isEnded() {
+        return _ended;
+    }
+
+    public List<FacesMessage> messages() {
+        return _fc.getMessageList();
+    }
+
+    public Object eval(String expression) {
+        return _ef.createValueExpression(_fc.getELContext(), expression, Object.class).getValue(_fc.getELContext());
+    }
+
+    public void setValue(String expression, Object value) {
+        _ef.createValueExpression(_fc.getELContext(), expression, Object.class).setValue(_fc.getELContext(), value);
+    }
+
+    public UIComponent component(String id) {
+        return _fc.getViewRoot().findComponent(id);
+    }
+
+    /** Runs a bean's listener or action as one request; faces messages get what it raises. */
+    public Object call(String beanName, String method, Object... args) throws Exception {
+        _fc.newRequest();
+        Object bean = bean(beanName);
+        for (Method m : bean.getClass().getMethods()) {
+            if (m.getName().equals(method) && m.getParameterTypes().length == args.length) {
+                Object result;
+                try {
+                    result = m.invoke(bean, args);
+                } catch (InvocationTargetException e) {
+                    if (!(e.getCause() instanceof RuntimeException)) {
+                        throw e;
+                    }
+                    bindings().reportException((RuntimeException) e.getCause());
+                    return null;
+                }
+                if (result instanceof String) {
+                    navigate((String) result);
+                }
+                return result;
+            }
+        }
+        throw new NoSuchMethodException(bean.getClass().getName() + "." + method);
+    }
+
+    /** Follows an outcome from the current activity through the task flow. */
+    public void navigate(String outcome) {
+        if (outcome == null || _ended) {
+            return;
+        }
+        String to = _flows.peek().target(_activity, outcome);
+        if (to != null) {
+            try {
+                run(to);
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private void run(String activityId) throws Exception {
+        TaskFlow flow = _flows.peek();
+        Element a = flow.activities.get(activityId);
+        if (a == null) {
+            throw new IllegalArgumentException("No activity " + activityId + " in task flow " + flow.id);
+        }
+        _activity = activityId;
+        String tag = a.getTagName();
+        if (tag.equals("view")) {
+            String page = TaskFlow.text(a, "page");
+            String name = page == null ? activityId : page.replaceAll(".*/", "").replaceAll("\\.[a-z]+$", "");
+            DCBindingContainer bc = PageDefLoader.load(PAGE_DEFS + name + "PageDef.xml", _bindingContext, _dataControl);
+            List<DCBindingContainer> open = _bindingContext.getBindingContainers();
+            if (open.size() >= _flows.size()) {
+                open.remove(open.size() - 1);
+            }
+            open.add(bc);
+            UIViewRoot root = new UIViewRoot();
+            root.setViewId(page);
+            _fc.setViewRoot(root);
+            _backingBeanScope.clear();
+            AdfFacesContext.getCurrentInstance().getViewScope().clear();
+            for (Map.Entry<String, String[]> b : flow.beans.entrySet()) {
+                if (!"pageFlow".equals(b.getValue()[1])) {
+                    bean(b.getKey());
+                }
+            }
+        } else if (tag.equals("method-call")) {
+            Object result = invoke(TaskFlow.text(a, "method"));
+            String fixed = TaskFlow.text(a, "fixed-outcome");
+            navigate(fixed != null ? fixed : a.getElementsByTagName("to-string").getLength() > 0 ? String.valueOf(result) : null);
+        } else if (tag.equals("router")) {
+            String outcome = TaskFlow.text(a, "default-outcome");
+            for (Element c : TaskFlow.children(a)) {
+                if (c.getTagName().equals("case") && Boolean.TRUE.equals(eval(TaskFlow.text(c, "expression")))) {
+                    outcome = TaskFlow.text(c, "outcome");
+                    break;
+                }
+            }
+            navigate(outcome);
+        } else if (tag.equals("task-flow-return")) {
+            _flows.pop();
+            _ended = true;
+            AdfFacesContext.getCurrentInstance().popPageFlowScope();
+            List<DCBindingContainer> open = _bindingContext.getBindingContainers();
+            if (open.size() > _flows.size()) {
+                open.remove(open.size() - 1);
+            }
+        }
+    }
+
+    private Object invoke(String methodExpression) {
+        ELContext el = _fc.getELContext();
+        return _ef.createMethodExpression(el, methodExpression, Object.class, new Class[0]).invoke(el, new Object[0]);
+    }
+
+    /** The scope map an EL name stands for, or null. */
+    Map<String, Object> scope(String name) {
+        if ("pageFlowScope".equals(name)) {
+            return AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        } else if ("viewScope".equals(name)) {
+            return AdfFacesContext.getCurrentInstance().getViewScope();
+        } else if ("backingBeanScope".equals(name)) {
+            return _backingBeanScope;
+        } else if ("requestScope".equals(name)) {
+            return _fc.getExternalContext().getRequestMap();
+        } else if ("sessionScope".equals(name)) {
+            return _fc.getExternalContext().getSessionMap();
+        } else if ("applicationScope".equals(name)) {
+            return _fc.getExternalContext().getApplicationMap();
+        }
+        return null;
+    }
+
+    /** The scope holding a name, else the scope its bean is declared in. */
+    Map<String, Object> scopeOf(String name) {
+        for (String s : new String[] { "requestScope", "viewScope", "backingBeanScope", "pageFlowScope",
+                                       "sessionScope", "applicationScope" }) {
+            if (scope(s).containsKey(name)) {
+                return scope(s);
+            }
+        }
+        String[] decl = declaration(name);
+        return decl == null ? null : scope(decl[1] + "Scope");
+    }
+
+    private String[] declaration(String name) {
+        for (TaskFlow f : _flows) {
+            if (f.beans.containsKey(name)) {
+                return f.beans.get(name);
+            }
+        }
+        return null;
+    }
+
+    /** A managed bean by name: found in its scope, else created from the task flow's declaration. */
+    public Object bean(String name) {
+        Map<String, Object> scope = scopeOf(name);
+        if (scope != null && scope.containsKey(name)) {
+            return scope.get(name);
+        }
+        String[] decl = declaration(name);
+        if (decl == null) {
+            return null;
+        }
+        try {
+            Object bean = Class.forName(decl[0]).getDeclaredConstructor().newInstance();
+            if (scope != null) {
+                scope.put(name, bean);
+            }
+            bindComponents(bean);
+            for (TaskFlow f : _flows) {
+                List<String> props = f.beanProperties.get(name);
+                for (int i = 0; props != null && f.beans.get(name) == decl && i < props.size(); i += 2) {
+                    Object v = props.get(i + 1).startsWith("#{") ? eval(props.get(i + 1)) : props.get(i + 1);
+                    _fc.getELContext().getELResolver().setValue(_fc.getELContext(), bean, props.get(i), v);
+                }
+            }
+            return bean;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create bean " + name, e);
+        }
+    }
+
+    /** As the page's binding attributes do: each component setter gets a component, id = property name. */
+    private void bindComponents(Object bean) throws ReflectiveOperationException {
+        for (Method m : bean.getClass().getMethods()) {
+            Class<?>[] types = m.getParameterTypes();
+            if (m.getName().startsWith("set") && types.length == 1 && UIComponent.class.isAssignableFrom(types[0])
+                && !Modifier.isAbstract(types[0].getModifiers())) {
+                String id = Character.toLowerCase(m.getName().charAt(3)) + m.getName().substring(4);
+                UIComponent c = component(id);
+                if (c == null || !types[0].isInstance(c)) {
+                    c = (UIComponent) types[0].getDeclaredConstructor().newInstance();
+                    c.setId(id);
+                    _fc.getViewRoot().getChildren().add(c);
+                }
+                m.invoke(bean, c);
+            }
+        }
+    }
+}

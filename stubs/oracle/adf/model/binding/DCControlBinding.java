@@ -1,0 +1,39 @@
+// Stand-in for ADF Model bindings (oracle.adf.model.binding): DCControlBinding, a named binding of a page.
+package oracle.adf.model.binding;
+
+import javax.faces.context.FacesContext;
+
+import oracle.binding.ControlBinding;
+
+public class DCControlBinding implements ControlBinding {
+    private final DCBindingContainer _bc;
+    private final String _name;
+    private final DCIteratorBinding _iter;
+
+    public DCControlBinding(DCBindingContainer bc, String name, DCIteratorBinding iter) {
+        _bc = bc;
+        _name = name;
+        _iter = iter;
+    }
+
+    public String getName() {
+        return _name;
+    }
+
+    public DCIteratorBinding getDCIteratorBinding() {
+        return _iter;
+    }
+
+    public void reportException(Exception ex) {
+        _bc.reportException(ex);
+    }
+
+    /** Value of an EL expression (#{...}) or the text itself. */
+    protected static Object evaluate(String expr) {
+        if (expr == null || !expr.startsWith("#{")) {
+            return expr;
+        }
+        FacesContext fc = FacesContext.getCurrentInstance();
+        return fc.getApplication().evaluateExpressionGet(fc, expr, Object.class);
+    }
+}

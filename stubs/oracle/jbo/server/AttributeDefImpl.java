@@ -1,0 +1,89 @@
+// Stand-in for ADF Business Components (oracle.jbo.server): an attribute definition read from the entity or view XML.
+package oracle.jbo.server;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.jbo.AttributeDef;
+
+public class AttributeDefImpl implements AttributeDef {
+    String name;
+    int index;
+    Class javaType = Object.class;
+    String columnName;
+    String sqlExpression;
+    boolean primaryKey;
+    boolean queriable = true;
+    boolean updateable = true;
+    byte kind = ATTR_PERSISTENT;
+    String defaultValue;
+    /** accessor attributes: view link, view accessor or association accessor */
+    String accessorTarget;
+    boolean accessor;
+    /** Groovy expression methods: transient value, validators (attribute level) */
+    Method transientExpression;
+    final List<Validator> validators = new ArrayList<>();
+    final java.util.Map<String, Object> properties = new java.util.HashMap<>();
+
+    public String getName() {
+        return name;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public Class getJavaType() {
+        return javaType;
+    }
+
+    public String getColumnName() {
+        return columnName;
+    }
+
+    public String getColumnNameForQuery() {
+        return columnName;
+    }
+
+    public boolean isPrimaryKey() {
+        return primaryKey;
+    }
+
+    public void setQueriable(boolean queriable) {
+        this.queriable = queriable;
+    }
+
+    public boolean isQueriable() {
+        return queriable;
+    }
+
+    public byte getAttributeKind() {
+        return kind;
+    }
+
+    public byte getUpdateableFlag() {
+        return updateable ? UPDATEABLE : READONLY;
+    }
+
+    public Object getDefaultValue() {
+        return defaultValue == null ? null : Defs.convert(defaultValue, javaType);
+    }
+
+    public Object getProperty(String name) {
+        return properties.get(name);
+    }
+
+    public boolean isTransient() {
+        return kind == ATTR_TRANSIENT;
+    }
+
+    boolean isPersistent() {
+        return !accessor && kind != ATTR_TRANSIENT && columnName != null;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,454 @@
+// Stand-in for ADF Business Components (oracle.jbo.server): an entity row with states, validators and default DML.
+package oracle.jbo.server;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.jbo.AttributeList;
+import oracle.jbo.JboException;
+import oracle.jbo.Key;
+import oracle.jbo.Row;
+import oracle.jbo.common.BaseScriptGroovy;
+
+public class EntityImpl implements Row, TransactionListener, TransactionPostListener {
+    public static final int DML_INSERT = 1;
+    public static final int DML_UPDATE = 2;
+    public static final int DML_DELETE = 3;
+
+    EntityDefImpl def;
+    DBTransactionImpl2 txn;
+    Object[] values;
+    Object[] dbValues;
+    Object[] posted;
+    boolean[] loaded;
+    byte state = STATUS_UNMODIFIED;
+    boolean postedInsert;
+    boolean dirtySincePost;
+
+    public EntityImpl() {
+    }
+
+    void init(EntityDefImpl def, DBTransactionImpl2 txn) {
+        this.def = def;
+        this.txn = txn;
+        int n = def.attrs.size();
+        values = new Object[n];
+        dbValues = new Object[n];
+        loaded = new boolean[n];
+    }
+
+    protected Object getAttributeInternal(int index) {
+        AttributeDefImpl a = def.attrs.get(index);
+        if (!loaded[index] && a.isPersistent() && (state == STATUS_UNMODIFIED || state == STATUS_MODIFIED)) {
+            faultIn();
+        }
+        if (values[index] == null && a.transientExpression != null) {
+            return BaseScriptGroovy.runExpression(a.transientExpression, this, null);
+        }
+        return values[index];
+    }
+
+    protected Object getAttributeInternal(String name) {
+        return getAttributeInternal(index(name));
+    }
+
+    protected void setAttributeInternal(int index, Object value) {
+        if (state == STATUS_DEAD || state == STATUS_DELETED) {
+            throw new JboException("Entity row of " + def.getName() + " is deleted");
+        }
+        AttributeDefImpl a = def.attrs.get(index);
+        Object old = values[index];
+        if (old == null ? value != null : !old.equals(value)) {
+            for (Validator v : a.validators) {
+                v.validate(this, a.name, value);
+            }
+        }
+        values[index] = value;
+        loaded[index] = true;
+        dirtySincePost = true;
+        if (state == STATUS_UNMODIFIED || state == STATUS_INITIALIZED) {
+            state = state == STATUS_UNMODIFIED ? STATUS_MODIFIED : STATUS_NEW;
+            txn.addPending(this);
+        }
+    }
+
+    protected void setAttributeInternal(String name, Object value) {
+        setAttributeInternal(index(name), value);
+    }
+
+    protected void populateAttribute(int index, Object value) {
+        values[index] = value;
+        dbValues[index] = value;
+        loaded[index] = true;
+    }
+
+    private int index(String name) {
+        int i = def.getAttributeIndexOf(name);
+        if (i < 0) {
+            throw new JboException("Attribute " + name + " not found in " + def.getName());
+        }
+        return i;
+    }
+
+    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
+        return getAttributeInternal(index);
+    }
+
+    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
+        setAttributeInternal(index, value);
+    }
+
+    public Object getAttribute(int index) {
+        try {
+            return getAttrInvokeAccessor(index, def.attrs.get(index));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
+    }
+
+    public Object getAttribute(String name) {
+        return getAttribute(index(name));
+    }
+
+    public void setAttribute(int index, Object value) {
+        try {
+            setAttrInvokeAccessor(index, Defs.convert(value, def.attrs.get(index).javaType), def.attrs.get(index));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
+    }
+
+    public void setAttribute(String name, Object value) {
+        setAttribute(index(name), value);
+    }
+
+    public int getAttributeCount() {
+        return def.attrs.size();
+    }
+
+    public int getAttributeIndexOf(String name) {
+        return def.getAttributeIndexOf(name);
+    }
+
+    public String[] getAttributeNames() {
+        String[] n = new String[def.attrs.size()];
+        for (int i = 0; i < n.length; i++) {
+            n[i] = def.attrs.get(i).name;
+        }
+        return n;
+    }
+
+    public Object[] getAttributeValues() {
+        Object[] v = new Object[values.length];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = getAttribute(i);
+        }
+        return v;
+    }
+
+    protected void create(AttributeList nameValues) {
+        if (nameValues != null) {
+            for (String n : nameValues.getAttributeNames()) {
+                if (def.getAttributeIndexOf(n) >= 0) {
+                    setAttribute(n, nameValues.getAttribute(n));
+                }
+            }
+        }
+    }
+
+    protected void initDefaults() {
+    }
+
+    public EntityDefImpl getEntityDef() {
+        return def;
+    }
+
+    public DBTransaction getDBTransaction() {
+        return txn;
+    }
+
+    public static String getStateAsString(byte state) {
+        switch (state) {
+            case STATUS_INITIALIZED:
+                return "Initialized";
+            case STATUS_NEW:
+                return "New";
+            case STATUS_MODIFIED:
+                return "Modified";
+            case STATUS_DELETED:
+                return "Deleted";
+            case STATUS_DEAD:
+                return "Dead";
+            default:
+                return "Unmodified";
+        }
+    }
+
+    public byte getEntityState() {
+        return state;
+    }
+
+    public byte getPostState() {
+        return postedInsert || state != STATUS_NEW ? state : STATUS_NEW;
+    }
+
+    public Key getPrimaryKey() {
+        int[] k = def.keyIndexes();
+        Object[] v = new Object[k.length];
+        for (int i = 0; i < k.length; i++) {
+            v[i] = values[k[i]];
+        }
+        return new Key(v);
+    }
+
+    public Key getKey() {
+        return getPrimaryKey();
+    }
+
+    public boolean isAttributeChanged(int index) {
+        Object a = values[index];
+        Object b = dbValues[index];
+        return a == null ? b != null : !a.equals(b);
+    }
+
+    public Object getPostedAttribute(int index) {
+        return (posted != null ? posted : dbValues)[index];
+    }
+
+    public boolean isAttributeUpdateable(int index) {
+        return def.attrs.get(index).updateable && state != STATUS_DELETED && state != STATUS_DEAD;
+    }
+
+    public boolean isDead() {
+        return state == STATUS_DEAD;
+    }
+
+    public void setNewRowState(byte newState) {
+        if (newState == STATUS_INITIALIZED && state == STATUS_NEW) {
+            state = STATUS_INITIALIZED;
+            txn.removePending(this);
+        } else if (newState == STATUS_NEW && state == STATUS_INITIALIZED) {
+            state = STATUS_NEW;
+            txn.addPending(this);
+        }
+    }
+
+    public void remove() {
+        if (state == STATUS_NEW && !postedInsert || state == STATUS_INITIALIZED) {
+            state = STATUS_DEAD;
+            txn.removePending(this);
+            txn.cache(def).entities.remove(this);
+        } else if (state != STATUS_DEAD) {
+            state = STATUS_DELETED;
+            dirtySincePost = true;
+            txn.addPending(this);
+        }
+    }
+
+    public void removeFromCollection() {
+        txn.cache(def).entities.remove(this);
+    }
+
+    public void lock() {
+        if (state == STATUS_NEW || state == STATUS_INITIALIZED || def.tableName == null) {
+            return;
+        }
+        List<Object> args = new ArrayList<>();
+        String sql = "SELECT 1 FROM " + def.tableName + " WHERE " + keyWhere(dbValues, args) + " FOR UPDATE";
+        try (PreparedStatement ps = txn.prepare(sql, args); ResultSet rs = ps.executeQuery()) {
+            if (!rs.next()) {
+                throw new JboException("Row of " + def.getName() + " " + getPrimaryKey() + " no longer exists");
+            }
+        } catch (SQLException e) {
+            throw new JboException(e);
+        }
+    }
+
+    public void refresh(int flags) {
+        revertChanges();
+    }
+
+    public void revertChanges() {
+        if (state == STATUS_NEW || state == STATUS_INITIALIZED) {
+            remove();
+            return;
+        }
+        values = dbValues.clone();
+        state = STATUS_UNMODIFIED;
+        txn.removePending(this);
+    }
+
+    protected void validateEntity() {
+        for (Validator v : def.validators) {
+            v.validate(this, null, null);
+        }
+    }
+
+    public void validate() {
+        if (state == STATUS_NEW || state == STATUS_MODIFIED) {
+            validateEntity();
+        }
+    }
+
+    protected void prepareForDML(int operation, TransactionEvent e) {
+    }
+
+    public void postChanges(TransactionEvent e) {
+        int op = 0;
+        if (state == STATUS_DELETED) {
+            op = DML_DELETE;
+        } else if (state == STATUS_NEW && !postedInsert) {
+            op = DML_INSERT;
+        } else if ((state == STATUS_NEW || state == STATUS_MODIFIED) && dirtySincePost) {
+            op = DML_UPDATE;
+        }
+        if (op != 0 && !(op == DML_DELETE && !dirtySincePost)) {
+            prepareForDML(op, e);
+            doDML(op, e);
+            postedInsert = postedInsert || op == DML_INSERT;
+            posted = values.clone();
+        }
+        dirtySincePost = false;
+    }
+
+    protected void doDML(int operation, TransactionEvent e) {
+        if (operation == DML_INSERT) {
+            callInsertProcedure(e);
+        } else if (operation == DML_UPDATE) {
+            callUpdateProcedure(e);
+        } else if (operation == DML_DELETE) {
+            callDeleteProcedure(e);
+        }
+    }
+
+    protected void callInsertProcedure(TransactionEvent e) {
+        StringBuilder cols = new StringBuilder();
+        StringBuilder marks = new StringBuilder();
+        List<Object> args = new ArrayList<>();
+        for (AttributeDefImpl a : def.attrs) {
+            if (a.isPersistent() && values[a.index] != null) {
+                cols.append(cols.length() == 0 ? "" : ", ").append(a.columnName);
+                marks.append(marks.length() == 0 ? "?" : ", ?");
+                args.add(values[a.index]);
+            }
+        }
+        execute("INSERT INTO " + def.tableName + " (" + cols + ") VALUES (" + marks + ")", args, false);
+    }
+
+    protected void callUpdateProcedure(TransactionEvent e) {
+        Object[] base = posted != null ? posted : dbValues;
+        StringBuilder set = new StringBuilder();
+        List<Object> args = new ArrayList<>();
+        for (AttributeDefImpl a : def.attrs) {
+            Object v = values[a.index];
+            if (a.isPersistent() && loaded[a.index] && (v == null ? base[a.index] != null : !v.equals(base[a.index]))) {
+                set.append(set.length() == 0 ? "" : ", ").append(a.columnName).append(" = ?");
+                args.add(v);
+            }
+        }
+        if (set.length() > 0) {
+            String where = keyWhere(base, args);
+            execute("UPDATE " + def.tableName + " SET " + set + " WHERE " + where, args, true);
+        }
+    }
+
+    protected void callDeleteProcedure(TransactionEvent e) {
+        List<Object> args = new ArrayList<>();
+        String where = keyWhere(posted != null ? posted : dbValues, args);
+        execute("DELETE FROM " + def.tableName + " WHERE " + where, args, true);
+    }
+
+    private String keyWhere(Object[] base, List<Object> args) {
+        StringBuilder w = new StringBuilder();
+        for (int k : def.keyIndexes()) {
+            w.append(w.length() == 0 ? "" : " AND ").append(def.attrs.get(k).columnName).append(" = ?");
+            args.add(base[k] != null ? base[k] : values[k]);
+        }
+        return w.toString();
+    }
+
+    private void execute(String sql, List<Object> args, boolean mustHit) {
+        try (PreparedStatement ps = txn.prepare(sql, args)) {
+            if (ps.executeUpdate() == 0 && mustHit) {
+                throw new JboException("Row of " + def.getName() + " " + getPrimaryKey() + " was changed or removed by another user");
+            }
+        } catch (SQLException ex) {
+            throw new JboException(ex.getMessage());
+        }
+    }
+
+    /** Loads the not yet fetched persistent attributes from the table; false when the row is not there. */
+    boolean faultIn() {
+        List<Object> args = new ArrayList<>();
+        StringBuilder cols = new StringBuilder();
+        List<AttributeDefImpl> read = new ArrayList<>();
+        for (AttributeDefImpl a : def.attrs) {
+            if (a.isPersistent()) {
+                cols.append(cols.length() == 0 ? "" : ", ").append(a.columnName);
+                read.add(a);
+            }
+        }
+        String sql = "SELECT " + cols + " FROM " + def.tableName + " WHERE " + keyWhere(dbValues, args);
+        try (PreparedStatement ps = txn.prepare(sql, args); ResultSet rs = ps.executeQuery()) {
+            for (AttributeDefImpl a : def.attrs) {
+                loaded[a.index] = loaded[a.index] || !a.isPersistent();
+            }
+            if (!rs.next()) {
+                return false;
+            }
+            for (int i = 0; i < read.size(); i++) {
+                AttributeDefImpl a = read.get(i);
+                Object v = Defs.convert(rs.getObject(i + 1), a.javaType);
+                if (values[a.index] == null || state == STATUS_UNMODIFIED) {
+                    values[a.index] = v;
+                }
+                dbValues[a.index] = v;
+            }
+            return true;
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+
+    public void beforeCommit(TransactionEvent e) {
+    }
+
+    public void afterCommit(TransactionEvent e) {
+        if (state == STATUS_DELETED) {
+            state = STATUS_DEAD;
+            txn.cache(def).entities.remove(this);
+        } else if (state == STATUS_NEW || state == STATUS_MODIFIED) {
+            state = STATUS_UNMODIFIED;
+        }
+        dbValues = values.clone();
+        posted = null;
+        postedInsert = false;
+    }
+
+    Object[] snapshot() {
+        return new Object[] {values.clone(), dbValues.clone(), posted == null ? null : posted.clone(), loaded.clone(), state,
+                             postedInsert, dirtySincePost};
+    }
+
+    void restore(Object[] s) {
+        values = ((Object[]) s[0]).clone();
+        dbValues = ((Object[]) s[1]).clone();
+        posted = s[2] == null ? null : ((Object[]) s[2]).clone();
+        loaded = ((boolean[]) s[3]).clone();
+        state = (Byte) s[4];
+        postedInsert = (Boolean) s[5];
+        dirtySincePost = (Boolean) s[6];
+    }
+
+    @Override
+    public String toString() {
+        return def.getName() + getPrimaryKey();
+    }
+}

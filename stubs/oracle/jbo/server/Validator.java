@@ -1,0 +1,91 @@
+// Stand-in for ADF Business Components (oracle.jbo.server): a method or Groovy expression validator declared in the XML.
+package oracle.jbo.server;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import oracle.jbo.JboException;
+import oracle.jbo.ValidationException;
+import oracle.jbo.common.BaseScriptGroovy;
+import oracle.jbo.script.annotation.MessageParameterExpression;
+import oracle.jbo.script.annotation.ValidatorConditionExpression;
+import oracle.jbo.script.annotation.ValidatorExpression;
+
+final class Validator {
+    final String name;
+    final String methodName;
+    final String message;
+    Method rule;
+    Method condition;
+    Method messageParam;
+
+    Validator(String name, String methodName, String message) {
+        this.name = name;
+        this.methodName = methodName;
+        this.message = message;
+    }
+
+    /** Expression validator: finds the compiled script methods annotated with this validator's name. */
+    static Validator expression(String name, Class script, String message) {
+        Validator v = new Validator(name, null, message);
+        for (Method m : script.getMethods()) {
+            ValidatorExpression ve = m.getAnnotation(ValidatorExpression.class);
+            ValidatorConditionExpression vc = m.getAnnotation(ValidatorConditionExpression.class);
+            MessageParameterExpression mp = m.getAnnotation(MessageParameterExpression.class);
+            if (ve != null && ve.name().equals(name)) {
+                v.rule = m;
+            } else if (vc != null && vc.name().equals(name)) {
+                v.condition = m;
+            } else if (mp != null && mp.validatorName().equals(name)) {
+                v.messageParam = m;
+            }
+        }
+        return v;
+    }
+
+    /** Runs the validator on source (an entity or view row); throws ValidationException when it fails. */
+    void validate(Object source, String attrName, Object newValue) {
+        boolean ok;
+        if (methodName != null) {
+            ok = !Boolean.FALSE.equals(invoke(source, methodName, attrName == null ? new Object[0] : new Object[] {newValue}));
+        } else {
+            if (condition != null && !truth(BaseScriptGroovy.runExpression(condition, source, newValue))) {
+                return;
+            }
+            ok = rule == null || truth(BaseScriptGroovy.runExpression(rule, source, newValue));
+        }
+        if (!ok) {
+            Object msg = messageParam == null ? null : BaseScriptGroovy.runExpression(messageParam, source, newValue);
+            throw new ValidationException(msg != null ? msg.toString() : message != null ? message : name);
+        }
+    }
+
+    private static boolean truth(Object o) {
+        return o instanceof Boolean ? (Boolean) o : o != null;
+    }
+
+    static Object invoke(Object target, String method, Object[] args) {
+        for (Class c = target.getClass(); c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    try {
+                        m.setAccessible(true);
+                        Object[] a = args.clone();
+                        for (int i = 0; i < a.length; i++) {
+                            a[i] = Defs.convert(a[i], m.getParameterTypes()[i]);
+                        }
+                        return m.invoke(target, a);
+                    } catch (InvocationTargetException e) {
+                        if (e.getCause() instanceof RuntimeException) {
+                            throw (RuntimeException) e.getCause();
+                        }
+                        throw new JboException(e.getCause());
+                    } catch (IllegalAccessException e) {
+                        throw new JboException(e);
+                    }
+                }
+            }
+        }
+        throw new JboException("Method " + method + " not found on " + target.getClass().getName());
+    }
+}

@@ -1,0 +1,288 @@
+// Stand-in for ADF Business Components (oracle.jbo.server): a view row storing its own attributes and reaching entity attributes.
+package oracle.jbo.server;
+
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.AttributeList;
+import oracle.jbo.JboException;
+import oracle.jbo.Key;
+import oracle.jbo.Row;
+import oracle.jbo.common.BaseScriptGroovy;
+
+public class ViewRowImpl implements Row {
+    private static long handles;
+
+    ViewObjectImpl vo;
+    ViewDefImpl def;
+    Object[] values;
+    Object[] accessors;
+    EntityImpl[] entities;
+    byte newRowState = STATUS_UNMODIFIED;
+    private final long handle = ++handles;
+
+    public ViewRowImpl() {
+    }
+
+    void init(ViewObjectImpl vo) {
+        this.vo = vo;
+        this.def = vo.def;
+        values = new Object[def.attrs.size()];
+        accessors = new Object[def.attrs.size()];
+        entities = new EntityImpl[def.usages.size()];
+    }
+
+    private ViewAttributeDefImpl attr(int index) {
+        return def.attrs.get(index);
+    }
+
+    private int index(String name) {
+        int i = def.getAttributeIndexOf(name);
+        if (i < 0) {
+            throw new JboException("Attribute " + name + " not found in " + def.getName());
+        }
+        return i;
+    }
+
+    protected Object getAttributeInternal(int index) {
+        ViewAttributeDefImpl a = attr(index);
+        if (a.accessor) {
+            accessors[index] = vo.accessorRowSet(this, a, accessors[index]);
+            return accessors[index];
+        }
+        if (a.entityUsage >= 0) {
+            EntityImpl e = entities[a.entityUsage];
+            return e == null ? null : e.getAttribute(a.entityAttrIndex);
+        }
+        if (values[index] == null && a.transientExpression != null) {
+            return BaseScriptGroovy.runExpression(a.transientExpression, this, null);
+        }
+        return values[index];
+    }
+
+    /** version 1 reads the original (database) value of an entity attribute */
+    public Object getAttributeInternal(int index, byte version) {
+        ViewAttributeDefImpl a = attr(index);
+        if (version == 1 && a.entityUsage >= 0 && entities[a.entityUsage] != null) {
+            return entities[a.entityUsage].dbValues[a.entityAttrIndex];
+        }
+        return getAttributeInternal(index);
+    }
+
+    protected Object getAttributeInternal(String name) {
+        return getAttributeInternal(index(name));
+    }
+
+    protected void setAttributeInternal(int index, Object value) {
+        ViewAttributeDefImpl a = attr(index);
+        if (a.entityUsage >= 0) {
+            EntityImpl e = entities[a.entityUsage];
+            if (e == null) {
+                throw new JboException("Attribute " + a.name + " has no entity row");
+            }
+            e.setAttribute(a.entityAttrIndex, value);
+        } else {
+            values[index] = value;
+            if (newRowState == STATUS_INITIALIZED) {
+                setNewRowState(STATUS_NEW);
+            }
+        }
+    }
+
+    protected void setAttributeInternal(String name, Object value) {
+        setAttributeInternal(index(name), value);
+    }
+
+    protected void populateAttribute(int index, Object value) {
+        ViewAttributeDefImpl a = attr(index);
+        if (a.entityUsage >= 0 && entities[a.entityUsage] != null) {
+            entities[a.entityUsage].populateAttribute(a.entityAttrIndex, value);
+        } else {
+            values[index] = value;
+        }
+    }
+
+    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
+        return getAttributeInternal(index);
+    }
+
+    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
+        setAttributeInternal(index, value);
+    }
+
+    public Object getAttribute(int index) {
+        try {
+            return getAttrInvokeAccessor(index, attr(index));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
+    }
+
+    public Object getAttribute(String name) {
+        return getAttribute(index(name));
+    }
+
+    public void setAttribute(int index, Object value) {
+        try {
+            setAttrInvokeAccessor(index, Defs.convert(value, attr(index).javaType), attr(index));
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JboException(e);
+        }
+    }
+
+    public void setAttribute(String name, Object value) {
+        setAttribute(index(name), value);
+    }
+
+    public int getAttributeCount() {
+        return def.attrs.size();
+    }
+
+    public int getAttributeIndexOf(String name) {
+        return def.getAttributeIndexOf(name);
+    }
+
+    public String[] getAttributeNames() {
+        String[] n = new String[def.attrs.size()];
+        for (int i = 0; i < n.length; i++) {
+            n[i] = def.attrs.get(i).name;
+        }
+        return n;
+    }
+
+    public Object[] getAttributeValues() {
+        Object[] v = new Object[def.attrs.size()];
+        for (int i = 0; i < v.length; i++) {
+            v[i] = attr(i).accessor ? null : getAttribute(i);
+        }
+        return v;
+    }
+
+    protected void create(AttributeList nameValues) {
+        if (nameValues != null) {
+            for (String n : nameValues.getAttributeNames()) {
+                if (def.getAttributeIndexOf(n) >= 0) {
+                    setAttribute(n, nameValues.getAttribute(n));
+                }
+            }
+        }
+    }
+
+    public EntityImpl getEntity(int usage) {
+        return entities[usage];
+    }
+
+    public ViewObjectImpl getViewObject() {
+        return vo;
+    }
+
+    public ViewRowSetImpl getRowSet() {
+        return vo;
+    }
+
+    public DBTransaction getDBTransaction() {
+        return vo.getDBTransaction();
+    }
+
+    public ApplicationModule getApplicationModule() {
+        return vo.getApplicationModule();
+    }
+
+    public Key getKey() {
+        int n = 0;
+        for (ViewAttributeDefImpl a : def.attrs) {
+            n += a.primaryKey ? 1 : 0;
+        }
+        if (n == 0) {
+            return new Key(new Object[] {handle});
+        }
+        Object[] v = new Object[n];
+        n = 0;
+        for (ViewAttributeDefImpl a : def.attrs) {
+            if (a.primaryKey) {
+                v[n++] = getAttributeInternal(a.index);
+            }
+        }
+        return new Key(v);
+    }
+
+    public byte getRowStatus() {
+        EntityImpl e = entities.length > 0 ? entities[0] : null;
+        return e != null ? e.getEntityState() : newRowState;
+    }
+
+    public byte getNewRowState() {
+        return newRowState;
+    }
+
+    public void setNewRowState(byte state) {
+        if (newRowState == STATUS_NEW || newRowState == STATUS_INITIALIZED) {
+            newRowState = state;
+        }
+        for (int i = 0; i < entities.length; i++) {
+            if (entities[i] != null && !def.usages.get(i).reference) {
+                entities[i].setNewRowState(state);
+            }
+        }
+    }
+
+    public void remove() {
+        for (int i = 0; i < entities.length; i++) {
+            if (entities[i] != null && !def.usages.get(i).reference) {
+                entities[i].remove();
+                break;
+            }
+        }
+        removeFromCollection();
+    }
+
+    public void removeFromCollection() {
+        vo.removeFromRowSets(this);
+        newRowState = STATUS_DEAD;
+    }
+
+    public void refresh(int flags) {
+        revertChanges();
+    }
+
+    public void revertChanges() {
+        for (int i = 0; i < entities.length; i++) {
+            if (entities[i] != null && !def.usages.get(i).reference) {
+                entities[i].revertChanges();
+            }
+        }
+    }
+
+    public void validate() {
+        for (int i = 0; i < entities.length; i++) {
+            if (entities[i] != null && !def.usages.get(i).reference) {
+                entities[i].validate();
+            }
+        }
+    }
+
+    public void lock() {
+        for (int i = 0; i < entities.length; i++) {
+            if (entities[i] != null && !def.usages.get(i).reference) {
+                entities[i].lock();
+            }
+        }
+    }
+
+    public boolean isAttributeUpdateable(int index) {
+        ViewAttributeDefImpl a = attr(index);
+        return a.updateable && (a.entityUsage < 0 || entities[a.entityUsage] != null
+                                                      && entities[a.entityUsage].isAttributeUpdateable(a.entityAttrIndex));
+    }
+
+    public boolean isDead() {
+        return newRowState == STATUS_DEAD || entities.length > 0 && entities[0] != null && entities[0].isDead();
+    }
+
+    @Override
+    public String toString() {
+        return def.getName() + getKey();
+    }
+}

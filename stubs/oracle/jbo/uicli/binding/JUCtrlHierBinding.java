@@ -1,0 +1,45 @@
+// Stand-in for ADF Model bindings (oracle.jbo.uicli.binding): JUCtrlHierBinding, a tree (or table) binding over an iterator.
+package oracle.jbo.uicli.binding;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCControlBinding;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.Row;
+
+public class JUCtrlHierBinding extends DCControlBinding {
+    private final String[] _accessors;
+
+    public JUCtrlHierBinding(DCBindingContainer bc, String name, DCIteratorBinding iter, String[] accessors) {
+        super(bc, name, iter);
+        _accessors = accessors;
+    }
+
+    /** UI hints by attribute name (#{bindings.X.hints.Attr.label}). */
+    public Map<String, Map<String, Object>> getHints() {
+        return new AbstractMap<String, Map<String, Object>>() {
+            public Map<String, Object> get(Object attrName) {
+                return JUCtrlValueBinding.hints(getDCIteratorBinding(), String.valueOf(attrName));
+            }
+
+            public Set<Map.Entry<String, Map<String, Object>>> entrySet() {
+                return Collections.emptySet();
+            }
+        };
+    }
+
+    /** One node per row of the iterator. */
+    public List<JUCtrlHierNodeBinding> getChildren() {
+        List<JUCtrlHierNodeBinding> nodes = new ArrayList<JUCtrlHierNodeBinding>();
+        for (Row row : getDCIteratorBinding().getAllRowsInRange()) {
+            nodes.add(new JUCtrlHierNodeBinding(null, row, _accessors));
+        }
+        return nodes;
+    }
+}
