@@ -35,16 +35,19 @@ import org.w3c.dom.Element;
  *     FacesContext, BindingContext, AdfFacesContext current; the user (ADFContext security context) holds every
  *     resource permission.</li>
  * <li>{@code openPage(taskFlowXml, viewId)}: enters the task flow (class-path resource, e.g.
- *     WEB-INF/oracle/.../flows/area-flow.xml): new page-flow scope, its pageFlow beans, initializer, then the view
- *     activity viewId (null: the default activity). A view opens the PageDef {@link #PAGE_DEFS}{page name}PageDef.xml,
- *     page "x/Area.jsff" giving AreaPageDef.xml, and creates the flow's other beans, each component setter of a bean
- *     getting a fresh component with the property's name as id.</li>
+ *     WEB-INF/oracle/.../view/flow/area-flow.xml): new page-flow scope, its pageFlow beans, initializer, then the
+ *     view activity viewId (null: the default activity). A view opens the PageDef {@link #PAGE_DEFS}{page name}PageDef.xml
+ *     (page "x/Area.jsff" gives AreaPageDef.xml) and creates the flow's other beans; each component setter of a bean
+ *     created gets a fresh component whose id is the property name.</li>
  * <li>{@code bindings()}, {@code bean(name)}, {@code eval("#{...}")}, {@code setValue("#{...}", v)},
  *     {@code component(id)}.</li>
  * <li>{@code call(bean, method, args...)}: one request: messages cleared, the listener run, a String it returns
  *     followed as an outcome; {@code navigate(outcome)} follows an outcome (method calls run, views open,
  *     task-flow-return ends the flow: {@code isEnded()}, {@code currentActivity()}).</li>
  * <li>{@code messages()}: the faces messages of the last request.</li>
+ * <li>Events are made as the page makes them, e.g. {@code new DialogEvent(host.component("deleteAreaPopup"),
+ *     DialogEvent.Outcome.yes)}, {@code new QueryEvent(table, filterableQueryDescriptor)}; popups tell
+ *     {@code isShowing()}.</li>
  * </ul>
  */
 public class AdfHost {

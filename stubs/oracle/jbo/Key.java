@@ -44,7 +44,7 @@ public class Key implements java.io.Serializable {
         if (v instanceof Number && !(v instanceof BigDecimal)) {
             v = new BigDecimal(v.toString());
         }
-        return v instanceof BigDecimal ? ((BigDecimal) v).stripTrailingZeros() : v;
+        return v instanceof BigDecimal ? ((BigDecimal) v).stripTrailingZeros().toPlainString() : v;
     }
 
     @Override

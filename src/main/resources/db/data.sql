@@ -99,6 +99,15 @@ INSERT INTO DEAL_ITEMLOC VALUES (9001, 1, 2, 1, 2, NULL, NULL, NULL, NULL);
 INSERT INTO ORDLOC_DISCOUNT_BUILD VALUES (7001, 9001, 1, 2, 20, 200, 2001);
 INSERT INTO SEC_GROUP_LOC_MATRIX VALUES (1, 10, 101, NULL, NULL, 'Y', 'Y');
 INSERT INTO FILTER_GROUP_ORG VALUES (1, 'A', 1), (1, 'C', 1), (2, 'R', 10), (2, 'D', 101);
+-- Chains and areas without children, each held by one reference (deal, PO discount build, filter group) or none
+INSERT INTO CHAIN (CHAIN, CHAIN_NAME, MGR_NAME, CURRENCY_CODE) VALUES (3, 'Outlet Chain US', 'Grace Hill', 'USD'),
+  (4, 'Online Chain US', 'Victor Shaw', 'USD'), (5, 'Franchise Chain', 'Paul Meyer', 'EUR'), (6, 'Closed Chain', NULL, 'GBP');
+INSERT INTO CHAIN_TL (CHAIN, LANG, CHAIN_NAME, ORIG_LANG_IND) VALUES (6, 1, 'Closed Chain', 'Y'), (6, 3, 'Chaine Fermee', 'N');
+INSERT INTO AREA (AREA, AREA_NAME, MGR_NAME, CHAIN, CURRENCY_CODE) VALUES (5, 'Mountain', 'Tina Cole', 1, 'USD'),
+  (6, 'Southwest', 'Omar Reyes', 1, 'USD'), (7, 'Quebec', 'Julie Roy', 2, 'CAD');
+INSERT INTO DEAL_ITEMLOC VALUES (9002, 1, 1, 3, NULL, NULL, NULL, NULL, NULL), (9003, 1, 2, 1, 5, NULL, NULL, NULL, NULL);
+INSERT INTO ORDLOC_DISCOUNT_BUILD VALUES (7002, 9002, 4, NULL, NULL, NULL, NULL), (7003, 9003, 1, 6, NULL, NULL, NULL);
+INSERT INTO FILTER_GROUP_ORG VALUES (3, 'C', 5), (3, 'A', 7);
 
 -- Merchandise hierarchy
 INSERT INTO BUYER VALUES (1, 'Rachel Adams', '617-555-0101'), (2, 'Tom Becker', '617-555-0102');

@@ -128,6 +128,26 @@ public class ApplicationModuleImpl implements oracle.jbo.ApplicationModule {
         return vo;
     }
 
+    /** The row set of a view accessor of a row: its bind variables follow the row's attributes (ParameterMap). */
+    ViewObjectImpl viewAccessor(String instName, AttributeDefImpl a, oracle.jbo.AttributeList row, ViewObjectImpl vo) {
+        boolean changed = vo == null;
+        if (vo == null) {
+            vo = ((ApplicationModuleImpl) getRootApplicationModule()).createInternalView(instName, ViewDefImpl.findDefObject(a.accessorTarget));
+        }
+        for (Map.Entry<String, String> p : a.accessorParams.entrySet()) {
+            Object v = row.getAttributeIndexOf(p.getValue()) >= 0 ? row.getAttribute(p.getValue()) : p.getValue();
+            Object old = vo.vars.getVariableValue(p.getKey());
+            if (v == null ? old != null : !v.equals(old)) {
+                vo.vars.setVariableValue(p.getKey(), v);
+                changed = true;
+            }
+        }
+        if (changed && !a.accessorParams.isEmpty()) {
+            vo.executeQuery();
+        }
+        return vo;
+    }
+
     public ViewObject createViewObjectFromQueryStmt(String instName, String query) {
         ViewDefImpl vdef = new ViewDefImpl(instName);
         vdef.sqlQuery = query;

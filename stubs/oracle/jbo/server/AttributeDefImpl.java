@@ -21,6 +21,12 @@ public class AttributeDefImpl implements AttributeDef {
     /** accessor attributes: view link, view accessor or association accessor */
     String accessorTarget;
     boolean accessor;
+    /** a view accessor (target = view definition); otherwise a view link or association accessor */
+    boolean viewAccessor;
+    /** the association end an entity accessor reaches (AssociationEnd) */
+    String accessorEnd;
+    /** view accessor bind parameters: variable name -> attribute name (ParameterMap/PIMap) */
+    final java.util.Map<String, String> accessorParams = new java.util.LinkedHashMap<>();
     /** Groovy expression methods: transient value, validators (attribute level) */
     Method transientExpression;
     final List<Validator> validators = new ArrayList<>();

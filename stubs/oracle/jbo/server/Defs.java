@@ -79,6 +79,16 @@ final class Defs {
         }
     }
 
+    /** ViewAccessor ParameterMap: PIMap@Variable with the attribute named by its TransientExpression. */
+    static void accessorParams(Element accessor, java.util.Map<String, String> out) {
+        for (Element map : children(accessor, "ParameterMap")) {
+            for (Element pi : children(map, "PIMap")) {
+                String expr = text(pi, "TransientExpression");
+                out.put(attr(pi, "Variable"), expr == null ? null : expr.substring(expr.lastIndexOf('.') + 1));
+            }
+        }
+    }
+
     static String shortName(String fullName) {
         return fullName == null ? null : fullName.substring(fullName.lastIndexOf('.') + 1);
     }

@@ -47,7 +47,16 @@ public class EntityDefImpl {
         }
         for (Element e : Defs.children(root, null)) {
             String tag = Defs.local(e);
-            if ("Attribute".equals(tag) || "AccessorAttribute".equals(tag)) {
+            if ("ViewAccessor".equals(tag)) {
+                AttributeDefImpl a = new AttributeDefImpl();
+                a.name = Defs.attr(e, "Name");
+                a.accessor = true;
+                a.viewAccessor = true;
+                a.accessorTarget = Defs.attr(e, "ViewObjectName");
+                a.kind = AttributeDef.ATTR_TRANSIENT;
+                Defs.accessorParams(e, a.accessorParams);
+                attrs.add(a);
+            } else if ("Attribute".equals(tag) || "AccessorAttribute".equals(tag)) {
                 AttributeDefImpl a = new AttributeDefImpl();
                 a.name = Defs.attr(e, "Name");
                 a.accessor = "AccessorAttribute".equals(tag);
@@ -62,6 +71,7 @@ public class EntityDefImpl {
                     a.kind = AttributeDef.ATTR_TRANSIENT;
                 }
                 a.accessorTarget = Defs.attr(e, "Association");
+                a.accessorEnd = Defs.shortName(Defs.attr(e, "AssociationEnd"));
                 readExpressions(e, a.name, a.validators, a);
                 attrs.add(a);
             }

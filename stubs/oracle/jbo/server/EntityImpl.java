@@ -11,6 +11,7 @@ import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
 import oracle.jbo.common.BaseScriptGroovy;
 
 public class EntityImpl implements Row, TransactionListener, TransactionPostListener {
@@ -42,6 +43,14 @@ public class EntityImpl implements Row, TransactionListener, TransactionPostList
 
     protected Object getAttributeInternal(int index) {
         AttributeDefImpl a = def.attrs.get(index);
+        if (a.viewAccessor) {
+            values[index] = ((ApplicationModuleImpl) txn.getRootApplicationModule())
+                .viewAccessor(def.getName() + "_" + a.name, a, this, (ViewObjectImpl) values[index]);
+            return values[index];
+        }
+        if (a.accessor && a.accessorTarget != null) {
+            return associated(a);
+        }
         if (!loaded[index] && a.isPersistent() && (state == STATUS_UNMODIFIED || state == STATUS_MODIFIED)) {
             faultIn();
         }
@@ -60,11 +69,12 @@ public class EntityImpl implements Row, TransactionListener, TransactionPostList
             throw new JboException("Entity row of " + def.getName() + " is deleted");
         }
         AttributeDefImpl a = def.attrs.get(index);
-        Object old = values[index];
-        if (old == null ? value != null : !old.equals(value)) {
-            for (Validator v : a.validators) {
-                v.validate(this, a.name, value);
-            }
+        Object old = loaded[index] || !a.isPersistent() ? values[index] : getAttributeInternal(index);
+        if (loaded[index] && new Key(new Object[] {old}).equals(new Key(new Object[] {value}))) {
+            return;
+        }
+        for (Validator v : a.validators) {
+            v.validate(this, a.name, value);
         }
         values[index] = value;
         loaded[index] = true;
@@ -382,6 +392,65 @@ public class EntityImpl implements Row, TransactionListener, TransactionPostList
         } catch (SQLException ex) {
             throw new JboException(ex.getMessage());
         }
+    }
+
+    /** The entity (or a row iterator of entities) an association accessor reaches from this entity. */
+    private Object associated(AttributeDefImpl a) {
+        ViewLinkDefImpl as = ViewLinkDefImpl.findDefObject(a.accessorTarget);
+        boolean toDst = a.accessorEnd != null ? a.accessorEnd.equals(as.dstName) : !as.dstDef.equals(def.fullName);
+        EntityDefImpl target = EntityDefImpl.findDefObject(toDst ? as.dstDef : as.srcDef);
+        String[] mine = toDst ? as.srcAttrs : as.dstAttrs;
+        String[] theirs = toDst ? as.dstAttrs : as.srcAttrs;
+        List<Object> args = new ArrayList<>();
+        StringBuilder cols = new StringBuilder();
+        StringBuilder where = new StringBuilder();
+        for (int k : target.keyIndexes()) {
+            cols.append(cols.length() == 0 ? "" : ", ").append(target.attrs.get(k).columnName);
+        }
+        for (int i = 0; i < mine.length; i++) {
+            where.append(i == 0 ? "" : " AND ").append(target.findAttributeDef(theirs[i]).getColumnName()).append(" = ?");
+            args.add(getAttribute(mine[i]));
+        }
+        List<EntityImpl> found = new ArrayList<>();
+        try (PreparedStatement ps = txn.prepare("SELECT " + cols + " FROM " + target.tableName + " WHERE " + where, args);
+             ResultSet rs = ps.executeQuery()) {
+            while (rs.next()) {
+                Object[] key = new Object[target.keyIndexes().length];
+                for (int i = 0; i < key.length; i++) {
+                    key[i] = rs.getObject(i + 1);
+                }
+                EntityImpl e = target.findByPrimaryKey(txn, new Key(key));
+                if (e != null) {
+                    found.add(e);
+                }
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        if (!(toDst ? as.dstMany : as.srcMany)) {
+            return found.isEmpty() ? null : found.get(0);
+        }
+        int[] cur = {-1};
+        return java.lang.reflect.Proxy.newProxyInstance(RowIterator.class.getClassLoader(), new Class[] {RowIterator.class}, (p, m, x) -> {
+            switch (m.getName()) {
+                case "first": cur[0] = 0; break;
+                case "last": cur[0] = found.size() - 1; break;
+                case "next": cur[0]++; break;
+                case "previous": cur[0]--; break;
+                case "getCurrentRow": break;
+                case "reset": cur[0] = -1; return null;
+                case "hasNext": return cur[0] + 1 < found.size();
+                case "hasPrevious": return cur[0] > 0;
+                case "getRowCount": return found.size();
+                case "getEstimatedRowCount": return (long) found.size();
+                case "getAllRowsInRange": return found.toArray(new Row[0]);
+                case "toString": return "RowIterator" + found;
+                case "hashCode": return System.identityHashCode(p);
+                case "equals": return p == x[0];
+                default: throw new UnsupportedOperationException(m.getName());
+            }
+            return cur[0] >= 0 && cur[0] < found.size() ? found.get(cur[0]) : null;
+        });
     }
 
     /** Loads the not yet fetched persistent attributes from the table; false when the row is not there. */

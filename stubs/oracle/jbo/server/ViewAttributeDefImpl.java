@@ -7,8 +7,6 @@ public class ViewAttributeDefImpl extends AttributeDefImpl {
     /** index of the attribute in the entity definition */
     int entityAttrIndex = -1;
     String aliasName;
-    /** accessor kinds: a view link accessor (target = view link) or a view accessor (target = view definition) */
-    boolean viewAccessor;
 
     public String getAliasName() {
         return aliasName;

@@ -103,6 +103,7 @@ public class ViewDefImpl {
                 a.accessorTarget = Defs.attr(e, a.viewAccessor ? "ViewObjectName" : "ViewLink");
                 a.kind = AttributeDef.ATTR_TRANSIENT;
                 a.queriable = false;
+                Defs.accessorParams(e, a.accessorParams);
                 attrs.add(a);
             } else if ("ViewCriteria".equals(tag)) {
                 criteria.add(criteria(e));

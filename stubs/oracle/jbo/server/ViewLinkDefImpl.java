@@ -15,19 +15,26 @@ public class ViewLinkDefImpl {
     String dstDef;
     String[] srcAttrs;
     String[] dstAttrs;
+    String dstName;
+    boolean dstMany;
+    boolean srcMany;
 
     public static synchronized ViewLinkDefImpl findDefObject(String fullName) {
         ViewLinkDefImpl def = DEFS.get(fullName);
         if (def == null) {
-            Element root = Defs.load(fullName, "ViewLink");
+            boolean assoc = fullName.endsWith("Assoc") || fullName.endsWith("Association");
+            Element root = Defs.load(fullName, assoc ? "Association" : "ViewLink");
             def = new ViewLinkDefImpl();
             def.fullName = fullName;
-            List<Element> ends = Defs.children(root, "ViewLinkDefEnd");
+            List<Element> ends = Defs.children(root, assoc ? "AssociationEnd" : "ViewLinkDefEnd");
             int s = Defs.flag(ends.get(1), "Source", false) ? 1 : 0;
             def.srcDef = Defs.attr(ends.get(s), "Owner");
             def.dstDef = Defs.attr(ends.get(1 - s), "Owner");
             def.srcAttrs = attrs(ends.get(s));
             def.dstAttrs = attrs(ends.get(1 - s));
+            def.dstName = Defs.attr(ends.get(1 - s), "Name");
+            def.srcMany = "-1".equals(Defs.attr(ends.get(s), "Cardinality"));
+            def.dstMany = "-1".equals(Defs.attr(ends.get(1 - s), "Cardinality"));
             DEFS.put(fullName, def);
         }
         return def;

@@ -40,6 +40,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
     ViewLinkImpl masterLink;
     final List<ViewLinkImpl> detailLinks = new ArrayList<>();
     private final Map<String, ViewObjectImpl> accessorViews = new HashMap<>();
+    final List<java.lang.ref.WeakReference<ViewRowSetImpl>> rowSets = new ArrayList<>();
 
     static final class Vars implements VariableValueManager {
         final Map<String, Object> values = new LinkedHashMap<>();
@@ -317,9 +318,25 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
         QueryCollection c = new QueryCollection(rs);
         rs.qc = c;
         executeQueryForCollection(c, whereParams, whereParams == null ? 0 : whereParams.length);
+        Map<EntityImpl, ViewRowImpl> posted = new java.util.IdentityHashMap<>();
+        for (ViewRowImpl r : kept) {
+            if (r.entities.length > 0 && r.entities[0] != null) {
+                posted.put(r.entities[0], r);
+            }
+        }
         try {
             while (hasNextForCollection(c)) {
                 ViewRowImpl r = createRowFromResultSet(c, c.resultSet);
+                ViewRowImpl k = r != null && r.entities.length > 0 ? posted.remove(r.entities[0]) : null;
+                if (k != null) {
+                    for (ViewAttributeDefImpl a : def.attrs) {
+                        if (a.entityUsage < 0 && c.columns != null && c.columns[a.index] > 0) {
+                            k.values[a.index] = r.values[a.index];
+                        }
+                    }
+                    kept.remove(k);
+                    r = k;
+                }
                 if (r != null && !kept.contains(r)) {
                     c.rows.add(r);
                 }
@@ -632,17 +649,20 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
     }
 
     void removeFromRowSets(ViewRowImpl r) {
-        if (qc != null) {
-            int i = qc.rows.indexOf(r);
+        rowSets.removeIf(w -> w.get() == null);
+        List<ViewRowSetImpl> all = new ArrayList<>();
+        all.add(this);
+        for (java.lang.ref.WeakReference<ViewRowSetImpl> w : rowSets) {
+            all.add(w.get());
+        }
+        for (ViewRowSetImpl rs : all) {
+            int i = rs != null && rs.qc != null ? rs.qc.rows.indexOf(r) : -1;
             if (i >= 0) {
-                qc.rows.remove(i);
-                if (current > i) {
-                    current--;
+                rs.qc.rows.remove(i);
+                if (rs.current > i || rs.current >= rs.qc.rows.size()) {
+                    rs.current--;
                 }
             }
-        }
-        for (ViewObjectImpl v : accessorViews.values()) {
-            v.removeFromRowSets(r);
         }
     }
 
@@ -657,7 +677,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
     /** The row set of a view link accessor or view accessor attribute of a row of this view object. */
     Object accessorRowSet(ViewRowImpl row, ViewAttributeDefImpl a, Object existing) {
         if (a.viewAccessor) {
-            return accessorViews.computeIfAbsent(a.name, n -> am.createInternalView(name + "_" + n, ViewDefImpl.findDefObject(a.accessorTarget)));
+            return am.viewAccessor(name + "_" + a.name, a, row, (ViewObjectImpl) existing);
         }
         ViewLinkDefImpl link = ViewLinkDefImpl.findDefObject(a.accessorTarget);
         boolean forward = link.srcDef.equals(def.fullName);

@@ -19,10 +19,6 @@ public class ADFLogger {
         return new ADFLogger(Logger.getLogger(name));
     }
 
-    public Logger getLogger() {
-        return _log;
-    }
-
     public boolean isLoggable(Level level) {
         return _log.isLoggable(level);
     }
@@ -30,7 +26,6 @@ public class ADFLogger {
     public boolean isFinest() { return isLoggable(Level.FINEST); }
     public boolean isFiner() { return isLoggable(Level.FINER); }
     public boolean isFine() { return isLoggable(Level.FINE); }
-    public boolean isConfig() { return isLoggable(Level.CONFIG); }
     public boolean isInfo() { return isLoggable(Level.INFO); }
     public boolean isWarning() { return isLoggable(Level.WARNING); }
     public boolean isSevere() { return isLoggable(Level.SEVERE); }
@@ -62,20 +57,14 @@ public class ADFLogger {
     public void finest(String msg, Object... params) { log(Level.FINEST, msg, params); }
     public void finer(String msg, Object... params) { log(Level.FINER, msg, params); }
     public void fine(String msg, Object... params) { log(Level.FINE, msg, params); }
-    public void config(String msg, Object... params) { log(Level.CONFIG, msg, params); }
     public void info(String msg, Object... params) { log(Level.INFO, msg, params); }
     public void warning(String msg, Object... params) { log(Level.WARNING, msg, params); }
     public void severe(String msg, Object... params) { log(Level.SEVERE, msg, params); }
     public void internal(String msg, Object... params) { log(Level.FINER, msg, params); }
 
     public void finest(Throwable t) { log(Level.FINEST, String.valueOf(t), t); }
-    public void finer(Throwable t) { log(Level.FINER, String.valueOf(t), t); }
     public void fine(Throwable t) { log(Level.FINE, String.valueOf(t), t); }
-    public void info(Throwable t) { log(Level.INFO, String.valueOf(t), t); }
-    public void warning(Throwable t) { log(Level.WARNING, String.valueOf(t), t); }
     public void severe(Throwable t) { log(Level.SEVERE, String.valueOf(t), t); }
 
-    public void fine(String msg, Throwable t) { log(Level.FINE, msg, t); }
-    public void warning(String msg, Throwable t) { log(Level.WARNING, msg, t); }
     public void severe(String msg, Throwable t) { log(Level.SEVERE, msg, t); }
 }

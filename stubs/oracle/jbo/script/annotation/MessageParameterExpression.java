@@ -6,5 +6,9 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface MessageParameterExpression {
-    String validatorName(); String name(); String attributeName() default "";
+    String validatorName();
+
+    String name();
+
+    String attributeName() default "";
 }

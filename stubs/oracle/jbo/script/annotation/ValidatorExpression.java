@@ -6,5 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ValidatorExpression {
-    String name(); String attributeName() default "";
+    String name();
+
+    String attributeName() default "";
 }

@@ -30,7 +30,8 @@ public class DbWrapperSupport {
         Object[] allParams = new Object[params.length + 1];
         allParams[0] = error;
         System.arraycopy(params, 0, allParams, 1, params.length);
-        results.DEFAULT_RETURN = (Boolean)AppsDBUtils.callStoredFunction(transaction, function, Types.BOOLEAN, allParams);
+        results.DEFAULT_RETURN =
+            (Boolean)AppsDBUtils.callStoredFunction(transaction, function, Types.BOOLEAN, allParams);
         results.O_ERROR_MESSAGE = (String)error.getValue();
         return results;
     }

@@ -11,12 +11,17 @@ import oracle.retail.apps.framework.jdbc.util.SQLParam;
  */
 public class FILTER_LOV_VALIDATE_SQL {
 
-    public static VALIDATE_LOCATION_TYPE_results VALIDATE_LOCATION_TYPE(DBTransaction transaction, String O_ERROR_MESSAGE, Boolean O_VALID, String O_VALUE_DESC, String IO_SECOND_VALUE, String I_ORG_LEVEL, String I_ORG_VALUE) {
+    public static VALIDATE_LOCATION_TYPE_results VALIDATE_LOCATION_TYPE(DBTransaction transaction,
+                                                                        String O_ERROR_MESSAGE, Boolean O_VALID,
+                                                                        String O_VALUE_DESC, String IO_SECOND_VALUE,
+                                                                        String I_ORG_LEVEL, String I_ORG_VALUE) {
         SQLParam pValid = DbWrapperSupport.inout(O_VALID, Types.BOOLEAN);
         SQLParam pValueDesc = DbWrapperSupport.inout(O_VALUE_DESC, Types.VARCHAR);
         SQLParam pSecondValue = DbWrapperSupport.inout(IO_SECOND_VALUE, Types.VARCHAR);
-        VALIDATE_LOCATION_TYPE_results results = DbWrapperSupport.call(transaction, "FILTER_LOV_VALIDATE_SQL.VALIDATE_LOCATION_TYPE", new VALIDATE_LOCATION_TYPE_results(),
-                                                   O_ERROR_MESSAGE, pValid, pValueDesc, pSecondValue, I_ORG_LEVEL, I_ORG_VALUE);
+        VALIDATE_LOCATION_TYPE_results results =
+            DbWrapperSupport.call(transaction, "FILTER_LOV_VALIDATE_SQL.VALIDATE_LOCATION_TYPE",
+                                  new VALIDATE_LOCATION_TYPE_results(), O_ERROR_MESSAGE, pValid, pValueDesc,
+                                  pSecondValue, I_ORG_LEVEL, I_ORG_VALUE);
         results.O_VALID = (Boolean)pValid.getValue();
         results.O_VALUE_DESC = (String)pValueDesc.getValue();
         results.IO_SECOND_VALUE = (String)pSecondValue.getValue();
@@ -41,10 +46,12 @@ public class FILTER_LOV_VALIDATE_SQL {
         }
     }
 
-    public static LOC_LIST_HEAD_TYPE_results LOC_LIST_HEAD_TYPE(DBTransaction transaction, String O_ERROR_MESSAGE, String O_LOC_LIST_DESC, BigDecimal I_LOC_LIST) {
+    public static LOC_LIST_HEAD_TYPE_results LOC_LIST_HEAD_TYPE(DBTransaction transaction, String O_ERROR_MESSAGE,
+                                                                String O_LOC_LIST_DESC, BigDecimal I_LOC_LIST) {
         SQLParam pLocListDesc = DbWrapperSupport.inout(O_LOC_LIST_DESC, Types.VARCHAR);
-        LOC_LIST_HEAD_TYPE_results results = DbWrapperSupport.call(transaction, "FILTER_LOV_VALIDATE_SQL.LOC_LIST_HEAD_TYPE", new LOC_LIST_HEAD_TYPE_results(),
-                                                   O_ERROR_MESSAGE, pLocListDesc, I_LOC_LIST);
+        LOC_LIST_HEAD_TYPE_results results =
+            DbWrapperSupport.call(transaction, "FILTER_LOV_VALIDATE_SQL.LOC_LIST_HEAD_TYPE",
+                                  new LOC_LIST_HEAD_TYPE_results(), O_ERROR_MESSAGE, pLocListDesc, I_LOC_LIST);
         results.O_LOC_LIST_DESC = (String)pLocListDesc.getValue();
         return results;
     }

@@ -9,9 +9,12 @@ import oracle.jbo.server.DBTransaction;
  */
 public class LOCLIST_ATTRIBUTE_SQL {
 
-    public static DELETE_LOC_LIST_HEAD_TL_results DELETE_LOC_LIST_HEAD_TL(DBTransaction transaction, String O_ERROR_MESSAGE, BigDecimal I_LOC_LIST) {
-        DELETE_LOC_LIST_HEAD_TL_results results = DbWrapperSupport.call(transaction, "LOCLIST_ATTRIBUTE_SQL.DELETE_LOC_LIST_HEAD_TL", new DELETE_LOC_LIST_HEAD_TL_results(),
-                                                   O_ERROR_MESSAGE, I_LOC_LIST);
+    public static DELETE_LOC_LIST_HEAD_TL_results DELETE_LOC_LIST_HEAD_TL(DBTransaction transaction,
+                                                                          String O_ERROR_MESSAGE,
+                                                                          BigDecimal I_LOC_LIST) {
+        DELETE_LOC_LIST_HEAD_TL_results results =
+            DbWrapperSupport.call(transaction, "LOCLIST_ATTRIBUTE_SQL.DELETE_LOC_LIST_HEAD_TL",
+                                  new DELETE_LOC_LIST_HEAD_TL_results(), O_ERROR_MESSAGE, I_LOC_LIST);
         return results;
     }
 

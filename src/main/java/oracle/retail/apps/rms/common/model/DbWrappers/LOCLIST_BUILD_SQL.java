@@ -11,10 +11,12 @@ import oracle.retail.apps.framework.jdbc.util.SQLParam;
  */
 public class LOCLIST_BUILD_SQL {
 
-    public static TEST_CRITERIA_CHANGE_results TEST_CRITERIA_CHANGE(DBTransaction transaction, String O_ERROR_MESSAGE, BigDecimal I_LOC_LIST) {
+    public static TEST_CRITERIA_CHANGE_results TEST_CRITERIA_CHANGE(DBTransaction transaction,
+                                                                    String O_ERROR_MESSAGE, BigDecimal I_LOC_LIST) {
         SQLParam pValid = DbWrapperSupport.out(Types.BOOLEAN);
-        TEST_CRITERIA_CHANGE_results results = DbWrapperSupport.call(transaction, "LOCLIST_BUILD_SQL.TEST_CRITERIA_CHANGE", new TEST_CRITERIA_CHANGE_results(),
-                                                   O_ERROR_MESSAGE, pValid, I_LOC_LIST);
+        TEST_CRITERIA_CHANGE_results results =
+            DbWrapperSupport.call(transaction, "LOCLIST_BUILD_SQL.TEST_CRITERIA_CHANGE",
+                                  new TEST_CRITERIA_CHANGE_results(), O_ERROR_MESSAGE, pValid, I_LOC_LIST);
         results.O_VALID = (Boolean)pValid.getValue();
         return results;
     }

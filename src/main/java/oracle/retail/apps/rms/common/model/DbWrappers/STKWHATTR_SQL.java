@@ -11,10 +11,17 @@ import oracle.retail.apps.framework.jdbc.util.SQLParam;
  */
 public class STKWHATTR_SQL {
 
-    public static CHECK_SOURCE_ORDER_EXISTS_results CHECK_SOURCE_ORDER_EXISTS(DBTransaction transaction, String O_ERROR_MESSAGE, Boolean O_EXIST, BigDecimal I_WH, BigDecimal I_PHYSICAL_WH, BigDecimal I_REPL_WH_LINK, BigDecimal I_REPL_SRC_ORD) {
+    public static CHECK_SOURCE_ORDER_EXISTS_results CHECK_SOURCE_ORDER_EXISTS(DBTransaction transaction,
+                                                                              String O_ERROR_MESSAGE,
+                                                                              Boolean O_EXIST, BigDecimal I_WH,
+                                                                              BigDecimal I_PHYSICAL_WH,
+                                                                              BigDecimal I_REPL_WH_LINK,
+                                                                              BigDecimal I_REPL_SRC_ORD) {
         SQLParam pExist = DbWrapperSupport.inout(O_EXIST, Types.BOOLEAN);
-        CHECK_SOURCE_ORDER_EXISTS_results results = DbWrapperSupport.call(transaction, "STKWHATTR_SQL.CHECK_SOURCE_ORDER_EXISTS", new CHECK_SOURCE_ORDER_EXISTS_results(),
-                                                   O_ERROR_MESSAGE, pExist, I_WH, I_PHYSICAL_WH, I_REPL_WH_LINK, I_REPL_SRC_ORD);
+        CHECK_SOURCE_ORDER_EXISTS_results results =
+            DbWrapperSupport.call(transaction, "STKWHATTR_SQL.CHECK_SOURCE_ORDER_EXISTS",
+                                  new CHECK_SOURCE_ORDER_EXISTS_results(), O_ERROR_MESSAGE, pExist, I_WH,
+                                  I_PHYSICAL_WH, I_REPL_WH_LINK, I_REPL_SRC_ORD);
         results.O_EXIST = (Boolean)pExist.getValue();
         return results;
     }

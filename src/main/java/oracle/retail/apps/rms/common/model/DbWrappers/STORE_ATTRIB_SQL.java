@@ -11,10 +11,13 @@ import oracle.retail.apps.framework.jdbc.util.SQLParam;
  */
 public class STORE_ATTRIB_SQL {
 
-    public static CHECK_WALKTHROUGH_EXISTS_results CHECK_WALKTHROUGH_EXISTS(DBTransaction transaction, String O_ERROR_MESSAGE, Boolean O_EXISTS, BigDecimal I_STORE) {
+    public static CHECK_WALKTHROUGH_EXISTS_results CHECK_WALKTHROUGH_EXISTS(DBTransaction transaction,
+                                                                            String O_ERROR_MESSAGE, Boolean O_EXISTS,
+                                                                            BigDecimal I_STORE) {
         SQLParam pExists = DbWrapperSupport.inout(O_EXISTS, Types.BOOLEAN);
-        CHECK_WALKTHROUGH_EXISTS_results results = DbWrapperSupport.call(transaction, "STORE_ATTRIB_SQL.CHECK_WALKTHROUGH_EXISTS", new CHECK_WALKTHROUGH_EXISTS_results(),
-                                                   O_ERROR_MESSAGE, pExists, I_STORE);
+        CHECK_WALKTHROUGH_EXISTS_results results =
+            DbWrapperSupport.call(transaction, "STORE_ATTRIB_SQL.CHECK_WALKTHROUGH_EXISTS",
+                                  new CHECK_WALKTHROUGH_EXISTS_results(), O_ERROR_MESSAGE, pExists, I_STORE);
         results.O_EXISTS = (Boolean)pExists.getValue();
         return results;
     }

@@ -11,10 +11,12 @@ import oracle.retail.apps.framework.jdbc.util.SQLParam;
  */
 public class SUP_BRACKET_COST_SQL {
 
-    public static BRACKETS_EXIST_results BRACKETS_EXIST(DBTransaction transaction, String O_ERROR_MESSAGE, Boolean O_EXIST, BigDecimal I_SUPPLIER) {
+    public static BRACKETS_EXIST_results BRACKETS_EXIST(DBTransaction transaction, String O_ERROR_MESSAGE,
+                                                        Boolean O_EXIST, BigDecimal I_SUPPLIER) {
         SQLParam pExist = DbWrapperSupport.inout(O_EXIST, Types.BOOLEAN);
-        BRACKETS_EXIST_results results = DbWrapperSupport.call(transaction, "SUP_BRACKET_COST_SQL.BRACKETS_EXIST", new BRACKETS_EXIST_results(),
-                                                   O_ERROR_MESSAGE, pExist, I_SUPPLIER);
+        BRACKETS_EXIST_results results =
+            DbWrapperSupport.call(transaction, "SUP_BRACKET_COST_SQL.BRACKETS_EXIST",
+                                  new BRACKETS_EXIST_results(), O_ERROR_MESSAGE, pExist, I_SUPPLIER);
         results.O_EXIST = (Boolean)pExist.getValue();
         return results;
     }
@@ -27,9 +29,14 @@ public class SUP_BRACKET_COST_SQL {
         }
     }
 
-    public static DELETE_BRACKET_results DELETE_BRACKET(DBTransaction transaction, String O_ERROR_MESSAGE, BigDecimal I_BRACKET_VALUE1, BigDecimal I_SUPPLIER, BigDecimal I_DEPT, BigDecimal I_LOCATION, BigDecimal I_SUP_DEPT_SEQ_NO) {
-        DELETE_BRACKET_results results = DbWrapperSupport.call(transaction, "SUP_BRACKET_COST_SQL.DELETE_BRACKET", new DELETE_BRACKET_results(),
-                                                   O_ERROR_MESSAGE, I_BRACKET_VALUE1, I_SUPPLIER, I_DEPT, I_LOCATION, I_SUP_DEPT_SEQ_NO);
+    public static DELETE_BRACKET_results DELETE_BRACKET(DBTransaction transaction, String O_ERROR_MESSAGE,
+                                                        BigDecimal I_BRACKET_VALUE1, BigDecimal I_SUPPLIER,
+                                                        BigDecimal I_DEPT, BigDecimal I_LOCATION,
+                                                        BigDecimal I_SUP_DEPT_SEQ_NO) {
+        DELETE_BRACKET_results results =
+            DbWrapperSupport.call(transaction, "SUP_BRACKET_COST_SQL.DELETE_BRACKET",
+                                  new DELETE_BRACKET_results(), O_ERROR_MESSAGE, I_BRACKET_VALUE1, I_SUPPLIER,
+                                  I_DEPT, I_LOCATION, I_SUP_DEPT_SEQ_NO);
         return results;
     }
 

@@ -11,10 +11,12 @@ import oracle.retail.apps.framework.jdbc.util.SQLParam;
  */
 public class WH_ATTRIB_SQL {
 
-    public static CHECK_REPL_EXISTS_results CHECK_REPL_EXISTS(DBTransaction transaction, String O_ERROR_MESSAGE, Boolean O_EXISTS, BigDecimal I_WH) {
+    public static CHECK_REPL_EXISTS_results CHECK_REPL_EXISTS(DBTransaction transaction, String O_ERROR_MESSAGE,
+                                                              Boolean O_EXISTS, BigDecimal I_WH) {
         SQLParam pExists = DbWrapperSupport.inout(O_EXISTS, Types.BOOLEAN);
-        CHECK_REPL_EXISTS_results results = DbWrapperSupport.call(transaction, "WH_ATTRIB_SQL.CHECK_REPL_EXISTS", new CHECK_REPL_EXISTS_results(),
-                                                   O_ERROR_MESSAGE, pExists, I_WH);
+        CHECK_REPL_EXISTS_results results =
+            DbWrapperSupport.call(transaction, "WH_ATTRIB_SQL.CHECK_REPL_EXISTS",
+                                  new CHECK_REPL_EXISTS_results(), O_ERROR_MESSAGE, pExists, I_WH);
         results.O_EXISTS = (Boolean)pExists.getValue();
         return results;
     }
@@ -27,9 +29,13 @@ public class WH_ATTRIB_SQL {
         }
     }
 
-    public static UPDATE_ALL_WH_LINKS_results UPDATE_ALL_WH_LINKS(DBTransaction transaction, String O_ERROR_MESSAGE, BigDecimal I_REPL_WH_LINK, BigDecimal I_IB_WH_LINK, String I_REPL_IND, String I_IB_IND) {
-        UPDATE_ALL_WH_LINKS_results results = DbWrapperSupport.call(transaction, "WH_ATTRIB_SQL.UPDATE_ALL_WH_LINKS", new UPDATE_ALL_WH_LINKS_results(),
-                                                   O_ERROR_MESSAGE, I_REPL_WH_LINK, I_IB_WH_LINK, I_REPL_IND, I_IB_IND);
+    public static UPDATE_ALL_WH_LINKS_results UPDATE_ALL_WH_LINKS(DBTransaction transaction, String O_ERROR_MESSAGE,
+                                                                  BigDecimal I_REPL_WH_LINK, BigDecimal I_IB_WH_LINK,
+                                                                  String I_REPL_IND, String I_IB_IND) {
+        UPDATE_ALL_WH_LINKS_results results =
+            DbWrapperSupport.call(transaction, "WH_ATTRIB_SQL.UPDATE_ALL_WH_LINKS",
+                                  new UPDATE_ALL_WH_LINKS_results(), O_ERROR_MESSAGE, I_REPL_WH_LINK, I_IB_WH_LINK,
+                                  I_REPL_IND, I_IB_IND);
         return results;
     }
 

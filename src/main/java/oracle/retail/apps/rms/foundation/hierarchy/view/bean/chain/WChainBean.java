@@ -98,18 +98,19 @@ public class WChainBean extends RmsFoundationHierarchyBackingBean {
             }
 
             if (chainDependencyExists("checkChainDealItemloc", "ChainDealItemlocVOIterator")) {
-                throw new DeleteChainError("CANNOT_DEL_CHAIN, DEAL_ITEMLOC", chain.toString());
+                throw new DeleteChainError("CANNOT_DEL_CHAIN", "DEAL_ITEMLOC");
             }
 
             if (chainDependencyExists("checkChainOrdlocDiscountBuild", "ChainOrdlocDiscountBuildVOIterator")) {
-                throw new DeleteChainError("CANNOT_DEL_CHAIN, ORDLOC_DISCOUNT_BUILD", chain.toString());
+                throw new DeleteChainError("CANNOT_DEL_CHAIN", "ORDLOC_DISCOUNT_BUILD");
             }
 
             OperationBinding ob = BindingContext.getCurrent().getCurrentBindingsEntry().getOperationBinding("validateGroupOrg");
             ob.getParamsMap().put("chain", chain);
             ob.execute();
 
-            ADFFacesUtil.showPopup(deleteChainPopup.getClientId(FacesContext.getCurrentInstance()));
+            if (ob.getErrors().isEmpty())
+                ADFFacesUtil.showPopup(deleteChainPopup.getClientId(FacesContext.getCurrentInstance()));
         }
         catch (DeleteChainError dce) {
             if (dce.getKey() != null) {

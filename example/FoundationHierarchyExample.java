@@ -1,0 +1,267 @@
+// The example host: plays the part of WebLogic/ADF for the console. It opens the RMS database stand-in,
+// creates the root application module, and reads one command a line from standard input:
+//   open <flow> [view]              enter a screen's task flow (e.g. "open area")
+//   set <binding|#{expr}> <value>    set an attribute binding's input value, or an EL value
+//   attr <iterator> <attr> <value>   set an attribute of the iterator's current row
+//   select <iterator> <key>          make the row with that key current
+//   call <bean>.<method> [args]      run a listener as the page does: the event is made from the parameter type
+//                                    (ActionEvent; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
+//                                    ValueChangeEvent <new>; QueryEvent Attr=value...; other parameters: the args)
+//   exec <binding> [name=value ...]  run an operation binding
+//   navigate <outcome>               follow a task-flow outcome (save, cancel...)
+//   print <iterator>                 the iterator's rows (* marks the current row)
+//   show <binding|#{expr}>           a binding's or expression's value
+//   popups | messages                the open popups, the faces messages
+//   sql <select>                     a query on the database
+// Values: numbers become BigDecimal, "null" is null. Errors are printed and the session goes on.
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
+
+import adfhost.AdfHost;
+
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.nav.RichButton;
+import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adf.view.rich.event.PopupCanceledEvent;
+import oracle.adf.view.rich.event.PopupFetchEvent;
+import oracle.adf.view.rich.event.QueryEvent;
+import oracle.adf.view.rich.model.FilterableQueryDescriptor;
+import oracle.binding.OperationBinding;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.AttributeDef;
+import oracle.jbo.Row;
+import oracle.jbo.client.Configuration;
+
+import rmsdb.RmsDatabase;
+
+public class FoundationHierarchyExample {
+    private static final String FLOWS = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/";
+
+    private final ApplicationModule am;
+    private AdfHost host;
+
+    FoundationHierarchyExample(ApplicationModule am) {
+        this.am = am;
+    }
+
+    public static void main(String[] args) throws Exception {
+        ApplicationModule am = Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
+            "FoundationHierarchyAMLocal");
+        FoundationHierarchyExample example = new FoundationHierarchyExample(am);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                example.run(line);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause() != null && e instanceof java.lang.reflect.InvocationTargetException
+                    ? e.getCause() : e;
+                System.out.println("error: " + cause);
+            }
+        }
+    }
+
+    void run(String line) throws Exception {
+        String[] w = line.split("\\s+");
+        String rest = line.substring(w[0].length()).trim();
+        switch (w[0]) {
+        case "open":
+            host = new AdfHost(am);
+            host.openPage(w[1].contains("/") ? w[1] : FLOWS + w[1] + "-flow.xml", w.length > 2 ? w[2] : null);
+            System.out.println("opened " + host.currentActivity());
+            break;
+        case "set":
+            host.setValue(expression(w[1]), value(rest.substring(w[1].length()).trim()));
+            break;
+        case "attr":
+            iterator(w[1]).getCurrentRow().setAttribute(w[2], value(join(w, 3)));
+            break;
+        case "select":
+            iterator(w[1]).setCurrentRowWithKeyValue(join(w, 2));
+            break;
+        case "call":
+            call(w[1], Arrays.copyOfRange(w, 2, w.length));
+            report();
+            break;
+        case "exec":
+            OperationBinding op = host.bindings().getOperationBinding(w[1]);
+            for (int i = 2; i < w.length; i++) {
+                String[] nv = w[i].split("=", 2);
+                op.getParamsMap().put(nv[0], value(nv[1]));
+            }
+            Object result = op.execute();
+            System.out.println("result: " + result);
+            for (Object e : op.getErrors()) {
+                System.out.println("error: " + (e instanceof Throwable ? ((Throwable) e).getMessage() : e));
+            }
+            break;
+        case "navigate":
+            host.navigate(w[1]);
+            System.out.println(host.isEnded() ? "task flow ended" : "at " + host.currentActivity());
+            break;
+        case "print":
+            print(iterator(w[1]));
+            break;
+        case "show":
+            System.out.println(host.eval(expression(w[1])));
+            break;
+        case "popups":
+            popups();
+            break;
+        case "messages":
+            report();
+            break;
+        case "sql":
+            sql(rest);
+            break;
+        default:
+            System.out.println("unknown command: " + w[0]);
+        }
+    }
+
+    private void call(String target, String[] args) throws Exception {
+        String bean = target.substring(0, target.indexOf('.'));
+        String method = target.substring(target.indexOf('.') + 1);
+        Object instance = host.bean(bean);
+        if (instance == null) {
+            throw new IllegalArgumentException("no bean " + bean);
+        }
+        for (Method m : instance.getClass().getMethods()) {
+            if (m.getName().equals(method)) {
+                Class<?>[] types = m.getParameterTypes();
+                Object[] values = new Object[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    values[i] = argument(types[i], args, i);
+                }
+                Object result = host.call(bean, method, values);
+                if (result != null) {
+                    System.out.println("returned: " + result);
+                }
+                return;
+            }
+        }
+        throw new NoSuchMethodException(target);
+    }
+
+    /** The argument a page would pass for a parameter of this type. */
+    private Object argument(Class<?> type, String[] args, int i) {
+        UIComponent button = new RichButton();
+        if (type == ActionEvent.class) {
+            return new ActionEvent(button);
+        } else if (type == DialogEvent.class) {
+            return new DialogEvent(button, DialogEvent.Outcome.valueOf(args.length > 0 ? args[0] : "ok"));
+        } else if (type == PopupFetchEvent.class) {
+            return new PopupFetchEvent(args.length > 0 ? host.component(args[0]) : button);
+        } else if (type == PopupCanceledEvent.class) {
+            return new PopupCanceledEvent(args.length > 0 ? host.component(args[0]) : button);
+        } else if (type == ValueChangeEvent.class) {
+            return new ValueChangeEvent(button, null, value(String.join(" ", args)));
+        } else if (type == QueryEvent.class) {
+            FilterableQueryDescriptor descriptor = new FilterableQueryDescriptor();
+            for (String a : args) {
+                String[] nv = a.split("=", 2);
+                descriptor.getFilterCriteria().put(nv[0], value(nv[1]));
+            }
+            return new QueryEvent(button, descriptor);
+        }
+        return i < args.length ? value(args[i]) : null;
+    }
+
+    private void report() {
+        popups();
+        for (FacesMessage m : host.messages()) {
+            String detail = m.getDetail() != null && !m.getDetail().equals(m.getSummary()) ? " " + m.getDetail() : "";
+            System.out.println("message: " + m.getSeverity() + " " + m.getSummary() + detail);
+        }
+    }
+
+    private void popups() {
+        List<String> open = new ArrayList<String>();
+        for (UIComponent c : FacesContext.getCurrentInstance().getViewRoot().getChildren()) {
+            if (c instanceof RichPopup && ((RichPopup) c).isShowing()) {
+                open.add(c.getId());
+            }
+        }
+        if (!open.isEmpty()) {
+            System.out.println("popups open: " + String.join(", ", open));
+        }
+    }
+
+    private void print(DCIteratorBinding iter) {
+        Row current = iter.getCurrentRow();
+        AttributeDef[] defs = iter.getViewObject().getAttributeDefs();
+        StringBuilder head = new StringBuilder(" ");
+        for (AttributeDef d : defs) {
+            head.append(" | ").append(d.getName());
+        }
+        System.out.println(head);
+        for (Row r : iter.getAllRowsInRange()) {
+            StringBuilder s = new StringBuilder(r == current ? "*" : " ");
+            for (AttributeDef d : defs) {
+                s.append(" | ").append(r.getAttribute(d.getName()));
+            }
+            System.out.println(s);
+        }
+        System.out.println("(" + iter.getEstimatedRowCount() + " rows)");
+    }
+
+    private void sql(String select) throws Exception {
+        try (Connection c = RmsDatabase.getConnection(); ResultSet rs = c.createStatement().executeQuery(select)) {
+            ResultSetMetaData md = rs.getMetaData();
+            while (rs.next()) {
+                StringBuilder s = new StringBuilder();
+                for (int i = 1; i <= md.getColumnCount(); i++) {
+                    s.append(i > 1 ? " | " : "").append(md.getColumnName(i)).append('=').append(rs.getObject(i));
+                }
+                System.out.println(s);
+            }
+        }
+    }
+
+    private DCIteratorBinding iterator(String name) {
+        DCIteratorBinding iter = host.bindings().findIteratorBinding(name);
+        if (iter == null) {
+            throw new IllegalArgumentException("no iterator " + name);
+        }
+        return iter;
+    }
+
+    private static String expression(String s) {
+        return s.startsWith("#{") ? s : "#{bindings." + s + ".inputValue}";
+    }
+
+    private static Object value(String s) {
+        if (s.isEmpty() || s.equals("null")) {
+            return null;
+        }
+        try {
+            return new BigDecimal(s);
+        } catch (NumberFormatException e) {
+            return s;
+        }
+    }
+
+    private static String join(String[] w, int from) {
+        return String.join(" ", Arrays.copyOfRange(w, from, w.length));
+    }
+}
