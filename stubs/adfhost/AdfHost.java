@@ -25,6 +25,8 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.ApplicationModule;
 import oracle.retail.apps.rms.foundation.hierarchy.view.framework.RmsFoundationHierarchyDCErrorHandler;
 
+import org.apache.myfaces.trinidad.context.RequestContext;
+
 import org.w3c.dom.Element;
 
 /**
@@ -71,6 +73,10 @@ public class AdfHost {
         HostApplication app = new HostApplication(this);
         _ef = app.getExpressionFactory();
         _fc = new HostFacesContext(app);
+        if (RequestContext.getCurrentInstance() != null) {
+            RequestContext.getCurrentInstance().release();
+        }
+        new HostRequestContext().attach();
         AdfFacesContext.setCurrentInstance(new AdfFacesContext());
         List<Permission> granted = ADFContext.getCurrent().getSecurityContext().getGrantedPermissions();
         if (granted.isEmpty()) {

@@ -108,6 +108,18 @@ INSERT INTO AREA (AREA, AREA_NAME, MGR_NAME, CHAIN, CURRENCY_CODE) VALUES (5, 'M
 INSERT INTO DEAL_ITEMLOC VALUES (9002, 1, 1, 3, NULL, NULL, NULL, NULL, NULL), (9003, 1, 2, 1, 5, NULL, NULL, NULL, NULL);
 INSERT INTO ORDLOC_DISCOUNT_BUILD VALUES (7002, 9002, 4, NULL, NULL, NULL, NULL), (7003, 9003, 1, 6, NULL, NULL, NULL);
 INSERT INTO FILTER_GROUP_ORG VALUES (3, 'C', 5), (3, 'A', 7);
+-- Regions of area 2 and districts of region 20 without children, each held by one reference or none
+INSERT INTO REGION (REGION, REGION_NAME, MGR_NAME, AREA, CURRENCY_CODE) VALUES (12, 'Mountain West', 'Ruth Ames', 2, 'USD'),
+  (13, 'Desert', 'Carl Ortiz', 2, 'USD'), (14, 'Northwest', 'Dana Fox', 2, 'USD'), (15, 'Alaska', 'Ian Hale', 2, 'USD'),
+  (16, 'Hawaii', NULL, 2, 'USD');
+INSERT INTO REGION_TL (REGION, LANG, REGION_NAME, ORIG_LANG_IND) VALUES (16, 1, 'Hawaii', 'Y'), (16, 3, 'Hawai', 'N');
+INSERT INTO DISTRICT (DISTRICT, DISTRICT_NAME, MGR_NAME, REGION, CURRENCY_CODE) VALUES (201, 'San Diego', 'Rosa Vega', 20, 'USD'),
+  (202, 'San Francisco', 'Jim Park', 20, 'USD'), (203, 'Sacramento', NULL, 20, 'USD');
+INSERT INTO DISTRICT_TL (DISTRICT, LANG, DISTRICT_NAME, ORIG_LANG_IND) VALUES (203, 1, 'Sacramento', 'Y'), (203, 3, 'Sacramento', 'N');
+INSERT INTO DEAL_ITEMLOC VALUES (9004, 1, 3, 1, 2, 12, NULL, NULL, NULL);
+INSERT INTO ORDLOC_DISCOUNT_BUILD VALUES (7004, 9004, 1, 2, 13, NULL, NULL), (7005, 9004, 1, 2, 20, 201, NULL);
+INSERT INTO SEC_GROUP_LOC_MATRIX VALUES (3, 14, NULL, NULL, NULL, 'Y', 'Y'), (3, NULL, 202, NULL, NULL, 'Y', 'N');
+INSERT INTO FILTER_GROUP_ORG VALUES (3, 'R', 15), (3, 'D', 203);
 
 -- Merchandise hierarchy
 INSERT INTO BUYER VALUES (1, 'Rachel Adams', '617-555-0101'), (2, 'Tom Becker', '617-555-0102');
@@ -218,7 +230,7 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('CANNOT_DEL_AREA', 'Area cannot be deleted because it is used on %s1.'),
   ('CANNOT_DEL_CHAIN_AREA', 'Chain %s1 cannot be deleted because areas exist for it.'),
   ('CANNOT_DEL_CHAIN', 'Chain cannot be deleted because it is used on %s1.'),
-  ('CANNOT_DELETE_REGION', 'Region cannot be deleted because it is used on %s1.'),
+  ('CANNOT_DELETE_REGION', 'Region cannot be deleted: dependent records exist (%s1).'),
   ('CANNOT_DELETE_DISTRICT', 'District cannot be deleted because it is used on %s1.'),
   ('CANNOT_DEL_DISTRICT_ST', 'District cannot be deleted because stores exist in it.'),
   ('CANNOT_DEL_DIV_GRP', 'Division cannot be deleted because groups exist for it.'),

@@ -34,7 +34,7 @@ public class ViewLinkDefImpl {
             def.dstAttrs = attrs(ends.get(1 - s));
             def.dstName = Defs.attr(ends.get(1 - s), "Name");
             def.srcMany = "-1".equals(Defs.attr(ends.get(s), "Cardinality"));
-            def.dstMany = "-1".equals(Defs.attr(ends.get(1 - s), "Cardinality"));
+            def.dstMany = !"1".equals(Defs.attr(ends.get(1 - s), "Cardinality"));
             DEFS.put(fullName, def);
         }
         return def;

@@ -674,6 +674,15 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
         }
     }
 
+    /** A view link accessor toward an end of cardinality 1 gives a row, not a row set. */
+    boolean singleRowAccessor(ViewAttributeDefImpl a) {
+        if (a.viewAccessor) {
+            return false;
+        }
+        ViewLinkDefImpl link = ViewLinkDefImpl.findDefObject(a.accessorTarget);
+        return link.srcDef.equals(def.fullName) ? !link.dstMany : !link.srcMany;
+    }
+
     /** The row set of a view link accessor or view accessor attribute of a row of this view object. */
     Object accessorRowSet(ViewRowImpl row, ViewAttributeDefImpl a, Object existing) {
         if (a.viewAccessor) {

@@ -46,7 +46,7 @@ public class ViewRowImpl implements Row {
         ViewAttributeDefImpl a = attr(index);
         if (a.accessor) {
             accessors[index] = vo.accessorRowSet(this, a, accessors[index]);
-            return accessors[index];
+            return vo.singleRowAccessor(a) ? ((ViewRowSetImpl) accessors[index]).first() : accessors[index];
         }
         if (a.entityUsage >= 0) {
             EntityImpl e = entities[a.entityUsage];
