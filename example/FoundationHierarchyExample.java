@@ -35,6 +35,7 @@ import adfhost.AdfHost;
 
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.nav.RichButton;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
@@ -45,6 +46,7 @@ import oracle.binding.OperationBinding;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
 import oracle.jbo.client.Configuration;
 
 import rmsdb.RmsDatabase;
@@ -97,7 +99,12 @@ public class FoundationHierarchyExample {
             iterator(w[1]).getCurrentRow().setAttribute(w[2], value(join(w, 3)));
             break;
         case "select":
-            iterator(w[1]).setCurrentRowWithKeyValue(join(w, 2));
+            DCIteratorBinding iter = iterator(w[1]);
+            iter.setCurrentRowWithKeyValue(join(w, 2));
+            Row row = iter.getCurrentRow();
+            if (row == null || !row.getKey().getKeyValues()[0].toString().equals(join(w, 2))) {
+                System.out.println("no row with key " + join(w, 2));
+            }
             break;
         case "call":
             call(w[1], Arrays.copyOfRange(w, 2, w.length));
@@ -175,7 +182,7 @@ public class FoundationHierarchyExample {
         } else if (type == PopupCanceledEvent.class) {
             return new PopupCanceledEvent(args.length > 0 ? host.component(args[0]) : button);
         } else if (type == ValueChangeEvent.class) {
-            return new ValueChangeEvent(button, null, value(String.join(" ", args)));
+            return new ValueChangeEvent(new RichInputText(), null, value(String.join(" ", args)));
         } else if (type == QueryEvent.class) {
             FilterableQueryDescriptor descriptor = new FilterableQueryDescriptor();
             for (String a : args) {
@@ -209,13 +216,19 @@ public class FoundationHierarchyExample {
 
     private void print(DCIteratorBinding iter) {
         Row current = iter.getCurrentRow();
-        AttributeDef[] defs = iter.getViewObject().getAttributeDefs();
+        Row[] rows = iter.getAllRowsInRange();
+        List<AttributeDef> defs = new ArrayList<AttributeDef>();
+        for (AttributeDef d : iter.getViewObject().getAttributeDefs()) {
+            if (rows.length == 0 || !(rows[0].getAttribute(d.getName()) instanceof RowIterator)) {
+                defs.add(d); // accessor row sets are left out
+            }
+        }
         StringBuilder head = new StringBuilder(" ");
         for (AttributeDef d : defs) {
             head.append(" | ").append(d.getName());
         }
         System.out.println(head);
-        for (Row r : iter.getAllRowsInRange()) {
+        for (Row r : rows) {
             StringBuilder s = new StringBuilder(r == current ? "*" : " ");
             for (AttributeDef d : defs) {
                 s.append(" | ").append(r.getAttribute(d.getName()));

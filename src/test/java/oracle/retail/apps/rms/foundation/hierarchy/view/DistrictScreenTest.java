@@ -123,7 +123,7 @@ class DistrictScreenTest {
     @Test
     void districtInUseIsNotDeleted() throws Exception {
         String[] texts = { "District cannot be deleted because stores exist in it.",
-                           "District cannot be deleted because it is used on ORDLOC_DISCOUT_BUILD.",
+                           "District cannot be deleted because it is used on ORDLOC_DISCOUNT_BUILD.",
                            "District cannot be deleted because it is used on SEC_GROUP_LOC_MATRIX." };
         int[] districts = { 100, 201, 202 };
         for (int i = 0; i < districts.length; i++) {

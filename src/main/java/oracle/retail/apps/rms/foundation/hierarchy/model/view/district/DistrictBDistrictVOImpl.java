@@ -171,7 +171,7 @@ public class DistrictBDistrictVOImpl extends RmsFoundationHierarchyViewObjectImp
 
         if (vo.getRowCount() > 0) {
             errorInd = "Y";
-            am.raiseValidationException(ErrorType.RTK_ERROR, "CANNOT_DELETE_DISTRICT", new String[]{"ORDLOC_DISCOUT_BUILD"}, null);
+            am.raiseValidationException(ErrorType.RTK_ERROR, "CANNOT_DELETE_DISTRICT", new String[]{"ORDLOC_DISCOUNT_BUILD"}, null);
          }
 
 		 vo = appModule.findViewObject("SecGroupLocMatrixVO");
