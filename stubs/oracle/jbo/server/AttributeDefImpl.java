@@ -14,6 +14,7 @@ public class AttributeDefImpl implements AttributeDef {
     String columnName;
     String sqlExpression;
     boolean primaryKey;
+    boolean mandatory;
     boolean queriable = true;
     boolean updateable = true;
     byte kind = ATTR_PERSISTENT;
@@ -58,6 +59,10 @@ public class AttributeDefImpl implements AttributeDef {
 
     public void setQueriable(boolean queriable) {
         this.queriable = queriable;
+    }
+
+    public boolean isMandatory() {
+        return mandatory;
     }
 
     public boolean isQueriable() {

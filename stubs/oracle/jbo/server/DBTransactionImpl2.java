@@ -138,6 +138,7 @@ public class DBTransactionImpl2 implements DBTransaction {
     }
 
     public void postChanges() {
+        validate();
         TransactionEvent ev = new TransactionEvent(this);
         for (EntityImpl e : new ArrayList<>(pending)) {
             e.postChanges(ev);
@@ -145,7 +146,6 @@ public class DBTransactionImpl2 implements DBTransaction {
     }
 
     public void commit() {
-        validate();
         postChanges();
         TransactionEvent ev = new TransactionEvent(this);
         List<EntityImpl> done = new ArrayList<>(pending);

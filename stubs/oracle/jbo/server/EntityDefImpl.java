@@ -63,6 +63,7 @@ public class EntityDefImpl {
                 a.javaType = a.accessor ? Object.class : Defs.type(Defs.attr(e, "Type"));
                 a.columnName = Defs.attr(e, "ColumnName");
                 a.primaryKey = Defs.flag(e, "PrimaryKey", false);
+                a.mandatory = Defs.flag(e, "IsNotNull", false);
                 a.queriable = Defs.flag(e, "IsQueriable", true);
                 a.updateable = !"false".equals(Defs.attr(e, "IsUpdateable"));
                 a.defaultValue = Defs.attr(e, "DefaultValue");

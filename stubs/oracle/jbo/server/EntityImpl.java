@@ -12,6 +12,7 @@ import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
+import oracle.jbo.ValidationException;
 import oracle.jbo.common.BaseScriptGroovy;
 
 public class EntityImpl implements Row, TransactionListener, TransactionPostListener {
@@ -75,6 +76,9 @@ public class EntityImpl implements Row, TransactionListener, TransactionPostList
         }
         for (Validator v : a.validators) {
             v.validate(this, a.name, value);
+        }
+        if (a.primaryKey && (state == STATUS_NEW || state == STATUS_INITIALIZED) && value != null) {
+            checkUniqueKey(index, value);
         }
         values[index] = value;
         loaded[index] = true;
@@ -296,6 +300,11 @@ public class EntityImpl implements Row, TransactionListener, TransactionPostList
     }
 
     protected void validateEntity() {
+        for (AttributeDefImpl a : def.attrs) {
+            if (a.mandatory && getAttributeInternal(a.index) == null) {
+                throw new ValidationException("JBO-27014: Attribute " + a.name + " in " + def.getName() + " is required");
+            }
+        }
         for (Validator v : def.validators) {
             v.validate(this, null, null);
         }
@@ -373,6 +382,34 @@ public class EntityImpl implements Row, TransactionListener, TransactionPostList
         List<Object> args = new ArrayList<>();
         String where = keyWhere(posted != null ? posted : dbValues, args);
         execute("DELETE FROM " + def.tableName + " WHERE " + where, args, true);
+    }
+
+    /** A new entity's complete primary key must match no other entity row, in the cache or the table (JBO-25013). */
+    private void checkUniqueKey(int index, Object value) {
+        Object[] k = values.clone();
+        k[index] = value;
+        Object[] key = new Object[def.keyIndexes().length];
+        for (int i = 0; i < key.length; i++) {
+            key[i] = k[def.keyIndexes()[i]];
+            if (key[i] == null) {
+                return;
+            }
+        }
+        EntityImpl other = txn.cache(def).find(new Key(key));
+        boolean taken = other != null && other != this && other.state != STATUS_DEAD && other.state != STATUS_DELETED;
+        if (other == null && def.tableName != null) {
+            List<Object> args = new ArrayList<>();
+            String where = keyWhere(k, args);
+            try (PreparedStatement ps = txn.prepare("SELECT 1 FROM " + def.tableName + " WHERE " + where, args);
+                 ResultSet rs = ps.executeQuery()) {
+                taken = rs.next();
+            } catch (SQLException e) {
+                throw new JboException(e.getMessage());
+            }
+        }
+        if (taken) {
+            throw new JboException("JBO-25013: Too many objects match the primary key oracle.jbo.Key" + java.util.Arrays.toString(key));
+        }
     }
 
     private String keyWhere(Object[] base, List<Object> args) {
