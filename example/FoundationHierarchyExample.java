@@ -93,7 +93,11 @@ public class FoundationHierarchyExample {
             System.out.println("opened " + host.currentActivity());
             break;
         case "set":
+            int before = host.messages().size();
             host.setValue(expression(w[1]), value(rest.substring(w[1].length()).trim()));
+            for (FacesMessage m : host.messages().subList(before, host.messages().size())) {
+                print(m);
+            }
             break;
         case "attr":
             iterator(w[1]).getCurrentRow().setAttribute(w[2], value(join(w, 3)));
@@ -197,9 +201,13 @@ public class FoundationHierarchyExample {
     private void report() {
         popups();
         for (FacesMessage m : host.messages()) {
-            String detail = m.getDetail() != null && !m.getDetail().equals(m.getSummary()) ? " " + m.getDetail() : "";
-            System.out.println("message: " + m.getSeverity() + " " + m.getSummary() + detail);
+            print(m);
         }
+    }
+
+    private static void print(FacesMessage m) {
+        String detail = m.getDetail() != null && !m.getDetail().equals(m.getSummary()) ? " " + m.getDetail() : "";
+        System.out.println("message: " + m.getSeverity() + " " + m.getSummary() + detail);
     }
 
     private void popups() {
