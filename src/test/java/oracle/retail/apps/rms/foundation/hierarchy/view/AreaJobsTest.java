@@ -6,52 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Map;
 
-import javax.faces.event.ActionEvent;
-
-import adfhost.AdfHost;
-
-import oracle.adf.model.binding.DCIteratorBinding;
-import oracle.adf.view.rich.component.rich.RichPopup;
-import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adf.view.rich.event.PopupFetchEvent;
-import oracle.adf.view.rich.event.QueryEvent;
-import oracle.adf.view.rich.model.FilterableQueryDescriptor;
-import oracle.jbo.Row;
-import oracle.jbo.client.Configuration;
-import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import rmsdb.RmsDatabase;
-
 /** Maintain Areas jobs beyond AreaScreenTest: filter, add another, refusals, re-parenting, translation, close. */
-class AreaJobsTest {
-    private static final String FLOW = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/area-flow.xml";
-    private AdfHost host;
-    private ActionEvent click;
-
-    @BeforeEach
-    void openScreen() throws Exception {
-        host = new AdfHost(Configuration.createRootApplicationModule(
-            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
-            "FoundationHierarchyAMLocal"));
-        host.openPage(FLOW, null);
-        click = new ActionEvent(host.component("areaTable"));
+class AreaJobsTest extends ScreenTestSupport {
+    AreaJobsTest() {
+        super("Area", "Chain", false);
     }
 
     @Test
     void filterAreasByChain() throws Exception {
-        FilterableQueryDescriptor filter = new FilterableQueryDescriptor();
-        filter.getFilterCriteria().put("Chain", "2");
-        host.call("WAreaBean", "onAreaFilterQuery", new QueryEvent(click.getComponent(), filter));
+        filter("onAreaFilterQuery", "Chain", "2");
         assertEquals(query("SELECT COUNT(*) FROM AREA WHERE CHAIN = 2"), (long) iterator().getEstimatedRowCount());
         assertEquals(new BigDecimal(2), iterator().getCurrentRow().getAttribute("Chain"));
     }
@@ -59,10 +28,10 @@ class AreaJobsTest {
     @Test
     void addAnotherArea() throws Exception {
         host.call("WAreaBean", "onCreateArea", click);
-        enter(new BigDecimal(9601), "Lakes");
+        enter(new BigDecimal(9601), "Lakes", 1);
         host.call("WAreaBean", "onOkAddAnotherClick", click);
         assertTrue(popup("addAreaPopup").isShowing());
-        enter(new BigDecimal(9602), "Plains");
+        enter(new BigDecimal(9602), "Plains", 1);
         host.call("WAreaBean", "onAddOkClick", click);
         assertTrue(host.messages().isEmpty(), () -> host.messages().get(0).getSummary());
         host.navigate("save");
@@ -72,7 +41,7 @@ class AreaJobsTest {
     @Test
     void areaWithExistingIdIsRefused() throws Exception {
         host.call("WAreaBean", "onCreateArea", click);
-        enter(BigDecimal.ONE, "Duplicate");
+        enter(BigDecimal.ONE, "Duplicate", 1);
         host.call("WAreaBean", "onAddOkClick", click);
         assertFalse(host.messages().isEmpty());
         host.call("WAreaBean", "onAddCancelClick", click);
@@ -83,7 +52,7 @@ class AreaJobsTest {
 
     @Test
     void moveAreaToAnotherChain() throws Exception {
-        insert("INSERT INTO AREA (AREA, AREA_NAME, CHAIN) VALUES (9611, 'Moving', 1)",
+        update("INSERT INTO AREA (AREA, AREA_NAME, CHAIN) VALUES (9611, 'Moving', 1)",
                "INSERT INTO STORE_HIERARCHY (COMPANY, CHAIN, AREA, STORE) VALUES (1, 1, 9611, 96111), (1, 1, 9611, 96112)");
         select(new BigDecimal(9611));
         host.call("WAreaBean", "onEditArea", click);
@@ -111,75 +80,23 @@ class AreaJobsTest {
     /** Seed: area 5 has a deal item-location, 6 a PO discount build, 7 a data-security filter group. */
     @Test
     void areaInUseIsNotDeleted() throws Exception {
-        String[] texts = { "Area cannot be deleted because it is used on DEAL_ITEMLOC.",
-                           "Area cannot be deleted because it is used on ORDLOC_DISCOUNT_BUILD.",
-                           "This organization hierarchy value is used by a data security filter group and cannot be deleted." };
-        for (int i = 0; i < texts.length; i++) {
-            select(new BigDecimal(5 + i));
-            host.call("WAreaBean", "onDeleteArea", click);
-            assertEquals(texts[i], host.messages().get(0).getSummary());
-            assertFalse(popup("deleteAreaPopup").isShowing());
-        }
+        assertNotDeleted("onDeleteArea", "deleteAreaPopup", new int[] { 5, 6, 7 },
+                         "Area cannot be deleted because it is used on DEAL_ITEMLOC.",
+                         "Area cannot be deleted because it is used on ORDLOC_DISCOUNT_BUILD.",
+                         "This organization hierarchy value is used by a data security filter group and cannot be deleted.");
     }
 
     @Test
     void translationPopupGetsTheArea() throws Exception {
-        select(new BigDecimal(2));
-        host.call("WAreaBean", "onClickTranslation", click);
-        assertTrue(popup("translationPopup").isShowing());
-        Map<String, Object> scope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        assertEquals("AREA", scope.get("BaseTable"));
-        assertEquals(Arrays.asList("Area"), scope.get("TranKeyLabels"));
-        assertEquals(Arrays.asList(new BigDecimal(2)), scope.get("TranKeyValues"));
-        assertEquals(Arrays.asList("Area Name"), scope.get("TranTextLabels"));
+        assertTranslationPopup(2, "AREA", "Area", "Area Name");
     }
 
     @Test
     void closeTabAsksThenRollsBack() throws Exception {
         host.call("WAreaBean", "onCreateArea", click);
-        enter(new BigDecimal(9621), "Unsaved");
+        enter(new BigDecimal(9621), "Unsaved", 1);
         host.call("WAreaBean", "onAddOkClick", click);
-        host.call("WAreaBean", "handleMaintainLocAreaCloseEvent",
-                  new RetailAppsContextualEventPayload(Collections.<String, Object>emptyMap()));
-        assertTrue(popup("closeTabPopUp").isShowing());
-        host.call("WAreaBean", "closeTabYesActionListener", click);
-        assertTrue(host.isEnded());
+        closeTabYes("handleMaintainLocAreaCloseEvent");
         assertNull(query("SELECT AREA FROM AREA WHERE AREA = 9621"));
-    }
-
-    private void enter(BigDecimal area, String name) {
-        host.setValue("#{bindings.Area.inputValue}", area);
-        host.setValue("#{bindings.AreaName.inputValue}", name);
-        host.setValue("#{bindings.Chain.inputValue}", BigDecimal.ONE);
-    }
-
-    private RichPopup popup(String id) {
-        return (RichPopup) host.component(id);
-    }
-
-    private DCIteratorBinding iterator() {
-        return host.bindings().findIteratorBinding("AreaBAreaVOIterator");
-    }
-
-    private void select(BigDecimal area) {
-        iterator().setCurrentRowWithKeyValue(area);
-        Row row = iterator().getCurrentRow();
-        assertEquals(area, row.getAttribute("Area"));
-    }
-
-    private void insert(String... sql) throws Exception {
-        try (Connection c = RmsDatabase.getConnection()) {
-            for (String s : sql) {
-                c.createStatement().executeUpdate(s);
-            }
-            c.commit();
-        }
-        iterator().getViewObject().executeQuery();
-    }
-
-    private static Object query(String sql) throws Exception {
-        try (Connection c = RmsDatabase.getConnection(); ResultSet rs = c.createStatement().executeQuery(sql)) {
-            return rs.next() ? rs.getObject(1) : null;
-        }
     }
 }

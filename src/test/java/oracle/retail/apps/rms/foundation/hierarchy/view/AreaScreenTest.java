@@ -6,40 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.ResultSet;
 
-import javax.faces.event.ActionEvent;
-
-import adfhost.AdfHost;
-
-import oracle.adf.model.binding.DCIteratorBinding;
-import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adf.view.rich.event.PopupFetchEvent;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
-import oracle.jbo.client.Configuration;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import rmsdb.RmsDatabase;
-
 /** The Maintain Areas screen through the ADF stand-in: its PageDef, task flow and WAreaBean listeners. */
-class AreaScreenTest {
-    private static final String FLOW = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/area-flow.xml";
+class AreaScreenTest extends ScreenTestSupport {
     private static final BigDecimal AREA = new BigDecimal(9001);
-    private AdfHost host;
-    private ActionEvent click;
 
-    @BeforeEach
-    void openScreen() throws Exception {
-        host = new AdfHost(Configuration.createRootApplicationModule(
-            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
-            "FoundationHierarchyAMLocal"));
-        host.openPage(FLOW, null);
-        click = new ActionEvent(host.component("areaTable"));
+    AreaScreenTest() {
+        super("Area", "Chain", false);
     }
 
     @Test
@@ -88,26 +68,7 @@ class AreaScreenTest {
         assertEquals(area, query("SELECT AREA FROM AREA WHERE AREA = " + area));
     }
 
-    private RichPopup popup(String id) {
-        return (RichPopup) host.component(id);
-    }
-
-    private DCIteratorBinding iterator() {
-        return host.bindings().findIteratorBinding("AreaBAreaVOIterator");
-    }
-
     private Row find(BigDecimal area) {
         return iterator().getViewObject().getRow(new Key(new Object[] { area }));
-    }
-
-    private void select(BigDecimal area) {
-        iterator().setCurrentRowWithKeyValue(area);
-        assertEquals(area, iterator().getCurrentRow().getAttribute("Area"));
-    }
-
-    private static Object query(String sql) throws Exception {
-        try (Connection c = RmsDatabase.getConnection(); ResultSet rs = c.createStatement().executeQuery(sql)) {
-            return rs.next() ? rs.getObject(1) : null;
-        }
     }
 }

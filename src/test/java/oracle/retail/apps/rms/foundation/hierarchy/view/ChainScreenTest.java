@@ -6,51 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Map;
 
-import javax.faces.event.ActionEvent;
-
-import adfhost.AdfHost;
-
-import oracle.adf.model.binding.DCIteratorBinding;
-import oracle.adf.view.rich.component.rich.RichPopup;
-import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
-import oracle.adf.view.rich.event.QueryEvent;
-import oracle.adf.view.rich.model.FilterableQueryDescriptor;
-import oracle.jbo.Row;
-import oracle.jbo.client.Configuration;
-import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import rmsdb.RmsDatabase;
-
 /** The Maintain Chains screen: chain-flow, ChainPageDef and the WChainBean listeners on the model. */
-class ChainScreenTest {
-    private static final String FLOW = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/chain-flow.xml";
-    private AdfHost host;
-    private ActionEvent click;
-
-    @BeforeEach
-    void openScreen() throws Exception {
-        host = new AdfHost(Configuration.createRootApplicationModule(
-            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
-            "FoundationHierarchyAMLocal"));
-        host.openPage(FLOW, null);
-        click = new ActionEvent(host.component("chainTable"));
+class ChainScreenTest extends ScreenTestSupport {
+    ChainScreenTest() {
+        super("Chain", null, false);
     }
 
     @Test
     void filterChains() throws Exception {
-        FilterableQueryDescriptor filter = new FilterableQueryDescriptor();
-        filter.getFilterCriteria().put("Chain", "2");
-        host.call("WChainBean", "onChainFilterQuery", new QueryEvent(click.getComponent(), filter));
+        filter("onChainFilterQuery", "Chain", "2");
         assertEquals(1, iterator().getEstimatedRowCount());
         assertEquals("Retail Chain Canada", iterator().getCurrentRow().getAttribute("ChainName"));
     }
@@ -87,7 +56,7 @@ class ChainScreenTest {
 
     @Test
     void editChain() throws Exception {
-        insert("INSERT INTO CHAIN (CHAIN, CHAIN_NAME) VALUES (9711, 'Old name')");
+        update("INSERT INTO CHAIN (CHAIN, CHAIN_NAME) VALUES (9711, 'Old name')");
         select(new BigDecimal(9711));
         host.call("WChainBean", "onEditChain", click);
         assertEquals(new BigDecimal(9711), host.eval("#{pageFlowScope.ChainBean.pmChain}"));
@@ -101,7 +70,7 @@ class ChainScreenTest {
 
     @Test
     void deleteChainWithTranslations() throws Exception {
-        insert("INSERT INTO CHAIN (CHAIN, CHAIN_NAME) VALUES (9721, 'To delete')",
+        update("INSERT INTO CHAIN (CHAIN, CHAIN_NAME) VALUES (9721, 'To delete')",
                "INSERT INTO CHAIN_TL (CHAIN, LANG, CHAIN_NAME) VALUES (9721, 3, 'A supprimer')");
         select(new BigDecimal(9721));
         host.call("WChainBean", "onDeleteChain", click);
@@ -116,76 +85,24 @@ class ChainScreenTest {
     /** Seed: chain 1 has areas, 3 a deal item-location, 4 a PO discount build, 5 a data-security filter group. */
     @Test
     void chainInUseIsNotDeleted() throws Exception {
-        String[] texts = { "Chain 1 cannot be deleted because areas exist for it.",
-                           "Chain cannot be deleted because it is used on DEAL_ITEMLOC.",
-                           "Chain cannot be deleted because it is used on ORDLOC_DISCOUNT_BUILD.",
-                           "This organization hierarchy value is used by a data security filter group and cannot be deleted." };
-        int[] chains = { 1, 3, 4, 5 };
-        for (int i = 0; i < chains.length; i++) {
-            select(new BigDecimal(chains[i]));
-            host.call("WChainBean", "onDeleteChain", click);
-            assertEquals(texts[i], host.messages().get(0).getSummary());
-            assertFalse(popup("deleteChainPopup").isShowing());
-        }
+        assertNotDeleted("onDeleteChain", "deleteChainPopup", new int[] { 1, 3, 4, 5 },
+                         "Chain 1 cannot be deleted because areas exist for it.",
+                         "Chain cannot be deleted because it is used on DEAL_ITEMLOC.",
+                         "Chain cannot be deleted because it is used on ORDLOC_DISCOUNT_BUILD.",
+                         "This organization hierarchy value is used by a data security filter group and cannot be deleted.");
         assertEquals(1, ((Number) query("SELECT COUNT(*) FROM FILTER_GROUP_ORG WHERE FILTER_ORG_LEVEL = 'C' AND FILTER_ORG_ID = 5")).intValue());
     }
 
     @Test
     void translationPopupGetsTheChain() throws Exception {
-        select(new BigDecimal(2));
-        host.call("WChainBean", "onClickTranslation", click);
-        assertTrue(popup("translationPopup").isShowing());
-        Map<String, Object> scope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        assertEquals("CHAIN", scope.get("BaseTable"));
-        assertEquals(Arrays.asList("Chain"), scope.get("TranKeyLabels"));
-        assertEquals(Arrays.asList(new BigDecimal(2)), scope.get("TranKeyValues"));
-        assertEquals(Arrays.asList("Chain Name"), scope.get("TranTextLabels"));
+        assertTranslationPopup(2, "CHAIN", "Chain", "Chain Name");
     }
 
     @Test
     void closeTabAsksThenRollsBack() throws Exception {
         select(new BigDecimal(2));
         host.setValue("#{bindings.ChainName.inputValue}", "Unsaved");
-        host.call("WChainBean", "handleMaintainLocChainCloseEvent",
-                  new RetailAppsContextualEventPayload(Collections.<String, Object>emptyMap()));
-        assertTrue(popup("closeTabPopUp").isShowing());
-        host.call("WChainBean", "closeTabYesActionListener", click);
-        assertTrue(host.isEnded());
+        closeTabYes("handleMaintainLocChainCloseEvent");
         assertEquals("Retail Chain Canada", query("SELECT CHAIN_NAME FROM CHAIN WHERE CHAIN = 2"));
-    }
-
-    private void enter(BigDecimal chain, String name) {
-        host.setValue("#{bindings.Chain.inputValue}", chain);
-        host.setValue("#{bindings.ChainName.inputValue}", name);
-    }
-
-    private RichPopup popup(String id) {
-        return (RichPopup) host.component(id);
-    }
-
-    private DCIteratorBinding iterator() {
-        return host.bindings().findIteratorBinding("ChainBChainVOIterator");
-    }
-
-    private void select(BigDecimal chain) {
-        iterator().setCurrentRowWithKeyValue(chain);
-        Row row = iterator().getCurrentRow();
-        assertEquals(chain, row.getAttribute("Chain"));
-    }
-
-    private void insert(String... sql) throws Exception {
-        try (Connection c = RmsDatabase.getConnection()) {
-            for (String s : sql) {
-                c.createStatement().executeUpdate(s);
-            }
-            c.commit();
-        }
-        iterator().getViewObject().executeQuery();
-    }
-
-    private static Object query(String sql) throws Exception {
-        try (Connection c = RmsDatabase.getConnection(); ResultSet rs = c.createStatement().executeQuery(sql)) {
-            return rs.next() ? rs.getObject(1) : null;
-        }
     }
 }

@@ -6,52 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Map;
 
-import javax.faces.event.ActionEvent;
-
-import adfhost.AdfHost;
-
-import oracle.adf.model.binding.DCIteratorBinding;
-import oracle.adf.view.rich.component.rich.RichPopup;
-import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
-import oracle.adf.view.rich.event.QueryEvent;
-import oracle.adf.view.rich.model.FilterableQueryDescriptor;
-import oracle.jbo.Row;
-import oracle.jbo.client.Configuration;
-import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import rmsdb.RmsDatabase;
-
 /** The Maintain Districts screen (edit mode): district-flow, DistrictPageDef and the WDistrictBean listeners on the model. */
-class DistrictScreenTest {
-    private static final String FLOW = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/district-flow.xml";
-    private AdfHost host;
-    private ActionEvent click;
-
-    @BeforeEach
-    void openScreen() throws Exception {
-        host = new AdfHost(Configuration.createRootApplicationModule(
-            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
-            "FoundationHierarchyAMLocal"));
-        host.openPage(FLOW, null);
-        host.setValue("#{pageFlowScope.pmMode}", "EDIT");
-        click = new ActionEvent(host.component("districtTable"));
+class DistrictScreenTest extends ScreenTestSupport {
+    DistrictScreenTest() {
+        super("District", "Region", true);
     }
 
     @Test
     void filterDistricts() throws Exception {
-        FilterableQueryDescriptor filter = new FilterableQueryDescriptor();
-        filter.getFilterCriteria().put("Region", "40");
-        host.call("WDistrictBean", "onDistrictFilterQuery", new QueryEvent(click.getComponent(), filter));
+        filter("onDistrictFilterQuery", "Region", "40");
         assertEquals(1, iterator().getEstimatedRowCount());
         assertEquals("Greater Toronto", iterator().getCurrentRow().getAttribute("RegionName"));
     }
@@ -122,77 +90,22 @@ class DistrictScreenTest {
     /** Seed: district 100 has stores, 201 a PO discount build, 202 a security group. */
     @Test
     void districtInUseIsNotDeleted() throws Exception {
-        String[] texts = { "District cannot be deleted because stores exist in it.",
-                           "District cannot be deleted because it is used on ORDLOC_DISCOUNT_BUILD.",
-                           "District cannot be deleted because it is used on SEC_GROUP_LOC_MATRIX." };
-        int[] districts = { 100, 201, 202 };
-        for (int i = 0; i < districts.length; i++) {
-            select(new BigDecimal(districts[i]));
-            host.call("WDistrictBean", "onDeleteDistrict", click);
-            assertEquals(texts[i], host.messages().get(0).getSummary());
-            assertFalse(popup("deleteDistrictPopup").isShowing());
-        }
+        assertNotDeleted("onDeleteDistrict", "deleteDistrictPopup", new int[] { 100, 201, 202 },
+                         "District cannot be deleted because stores exist in it.",
+                         "District cannot be deleted because it is used on ORDLOC_DISCOUNT_BUILD.",
+                         "District cannot be deleted because it is used on SEC_GROUP_LOC_MATRIX.");
     }
 
     @Test
     void translationPopupGetsTheDistrict() throws Exception {
-        select(new BigDecimal(101));
-        host.call("WDistrictBean", "onClickTranslation", click);
-        assertTrue(popup("translationPopup").isShowing());
-        Map<String, Object> scope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        assertEquals("DISTRICT", scope.get("BaseTable"));
-        assertEquals(Arrays.asList("DISTRICT"), scope.get("TranKeyLabels"));
-        assertEquals(Arrays.asList(new BigDecimal(101)), scope.get("TranKeyValues"));
-        assertEquals(Arrays.asList("District Name"), scope.get("TranTextLabels"));
+        assertTranslationPopup(101, "DISTRICT", "DISTRICT", "District Name");
     }
 
     @Test
     void closeTabAsksThenRollsBack() throws Exception {
         select(new BigDecimal(101));
         host.setValue("#{bindings.DistrictName.inputValue}", "Unsaved");
-        host.call("WDistrictBean", "handleMaintainLocDistCloseEvent",
-                  new RetailAppsContextualEventPayload(Collections.<String, Object>emptyMap()));
-        assertTrue(popup("closeTabPopUp").isShowing());
-        host.call("WDistrictBean", "closeTabYesActionListener", click);
-        assertTrue(host.isEnded());
+        closeTabYes("handleMaintainLocDistCloseEvent");
         assertEquals("New York City", query("SELECT DISTRICT_NAME FROM DISTRICT WHERE DISTRICT = 101"));
-    }
-
-    private void enter(BigDecimal district, String name, int region) {
-        host.setValue("#{bindings.District.inputValue}", district);
-        host.setValue("#{bindings.DistrictName.inputValue}", name);
-        host.setValue("#{bindings.Region.inputValue}", new BigDecimal(region));
-    }
-
-    private RichPopup popup(String id) {
-        return (RichPopup) host.component(id);
-    }
-
-    private DCIteratorBinding iterator() {
-        return host.bindings().findIteratorBinding("DistrictBDistrictVOIterator");
-    }
-
-    private void select(BigDecimal district) {
-        iterator().setCurrentRowWithKeyValue(district);
-        Row row = iterator().getCurrentRow();
-        assertEquals(district, row.getAttribute("District"));
-    }
-
-    private void update(String... sql) throws Exception {
-        try (Connection c = RmsDatabase.getConnection()) {
-            for (String s : sql) {
-                c.createStatement().executeUpdate(s);
-            }
-            c.commit();
-        }
-        if (!host.isEnded()) {
-            iterator().getViewObject().executeQuery();
-        }
-    }
-
-    private static Object query(String sql) throws Exception {
-        try (Connection c = RmsDatabase.getConnection(); ResultSet rs = c.createStatement().executeQuery(sql)) {
-            return rs.next() ? rs.getObject(1) : null;
-        }
     }
 }

@@ -7,53 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Map;
 
-import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 
-import adfhost.AdfHost;
-
-import oracle.adf.model.binding.DCIteratorBinding;
-import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
-import oracle.adf.view.rich.context.AdfFacesContext;
-import oracle.adf.view.rich.event.QueryEvent;
-import oracle.adf.view.rich.model.FilterableQueryDescriptor;
-import oracle.jbo.Row;
-import oracle.jbo.client.Configuration;
-import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import rmsdb.RmsDatabase;
-
 /** The Maintain Regions screen (edit mode): region-flow, RegionPageDef and the WRegionBean listeners on the model. */
-class RegionScreenTest {
-    private static final String FLOW = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/region-flow.xml";
-    private AdfHost host;
-    private ActionEvent click;
-
-    @BeforeEach
-    void openScreen() throws Exception {
-        host = new AdfHost(Configuration.createRootApplicationModule(
-            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
-            "FoundationHierarchyAMLocal"));
-        host.openPage(FLOW, null);
-        host.setValue("#{pageFlowScope.pmMode}", "EDIT");
-        click = new ActionEvent(host.component("regionTable"));
+class RegionScreenTest extends ScreenTestSupport {
+    RegionScreenTest() {
+        super("Region", "Area", true);
     }
 
     @Test
     void filterRegions() throws Exception {
-        FilterableQueryDescriptor filter = new FilterableQueryDescriptor();
-        filter.getFilterCriteria().put("Area", "4");
-        host.call("WRegionBean", "onRegionFilterQuery", new QueryEvent(click.getComponent(), filter));
+        filter("onRegionFilterQuery", "Area", "4");
         assertEquals(1, iterator().getEstimatedRowCount());
         assertEquals("Ontario", iterator().getCurrentRow().getAttribute("AreaName"));
     }
@@ -128,81 +97,24 @@ class RegionScreenTest {
     /** Seed: region 10 has districts, 12 a deal item-location, 13 a PO discount build, 14 a security group, 15 a filter group. */
     @Test
     void regionInUseIsNotDeleted() throws Exception {
-        String[] texts = { "Region cannot be deleted: dependent records exist (10).",
-                           "Region cannot be deleted: dependent records exist (DEAL_ITEMLOC).",
-                           "Region cannot be deleted: dependent records exist (ORDLOC_DISCOUNT_BUILD).",
-                           "Region cannot be deleted: dependent records exist (SEC_GROUP_LOC_MATRIX).",
-                           "This organization hierarchy value is used by a data security filter group and cannot be deleted." };
-        int[] regions = { 10, 12, 13, 14, 15 };
-        for (int i = 0; i < regions.length; i++) {
-            select(new BigDecimal(regions[i]));
-            host.call("WRegionBean", "onDeleteRegion", click);
-            assertEquals(texts[i], host.messages().get(0).getSummary());
-            assertFalse(popup("deletePopup").isShowing());
-        }
+        assertNotDeleted("onDeleteRegion", "deletePopup", new int[] { 10, 12, 13, 14, 15 },
+                         "Region cannot be deleted: dependent records exist (10).",
+                         "Region cannot be deleted: dependent records exist (DEAL_ITEMLOC).",
+                         "Region cannot be deleted: dependent records exist (ORDLOC_DISCOUNT_BUILD).",
+                         "Region cannot be deleted: dependent records exist (SEC_GROUP_LOC_MATRIX).",
+                         "This organization hierarchy value is used by a data security filter group and cannot be deleted.");
     }
 
     @Test
     void translationPopupGetsTheRegion() throws Exception {
-        select(new BigDecimal(20));
-        host.call("WRegionBean", "onClickTranslation", click);
-        assertTrue(popup("translationPopup").isShowing());
-        Map<String, Object> scope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        assertEquals("REGION", scope.get("BaseTable"));
-        assertEquals(Arrays.asList("Region"), scope.get("TranKeyLabels"));
-        assertEquals(Arrays.asList(new BigDecimal(20)), scope.get("TranKeyValues"));
-        assertEquals(Arrays.asList("Region Name"), scope.get("TranTextLabels"));
+        assertTranslationPopup(20, "REGION", "Region", "Region Name");
     }
 
     @Test
     void closeTabAsksThenRollsBack() throws Exception {
         select(new BigDecimal(20));
         host.setValue("#{bindings.RegionName.inputValue}", "Unsaved");
-        host.call("WRegionBean", "handleMaintainLocRegionCloseEvent",
-                  new RetailAppsContextualEventPayload(Collections.<String, Object>emptyMap()));
-        assertTrue(popup("closeTabPopUp").isShowing());
-        host.call("WRegionBean", "closeTabYesActionListener", click);
-        assertTrue(host.isEnded());
+        closeTabYes("handleMaintainLocRegionCloseEvent");
         assertEquals("Pacific", query("SELECT REGION_NAME FROM REGION WHERE REGION = 20"));
-    }
-
-    private void enter(BigDecimal region, String name, int area) {
-        if (region != null) {
-            host.setValue("#{bindings.Region.inputValue}", region);
-        }
-        host.setValue("#{bindings.RegionName.inputValue}", name);
-        host.setValue("#{bindings.Area.inputValue}", new BigDecimal(area));
-    }
-
-    private RichPopup popup(String id) {
-        return (RichPopup) host.component(id);
-    }
-
-    private DCIteratorBinding iterator() {
-        return host.bindings().findIteratorBinding("RegionBRegionVOIterator");
-    }
-
-    private void select(BigDecimal region) {
-        iterator().setCurrentRowWithKeyValue(region);
-        Row row = iterator().getCurrentRow();
-        assertEquals(region, row.getAttribute("Region"));
-    }
-
-    private void update(String... sql) throws Exception {
-        try (Connection c = RmsDatabase.getConnection()) {
-            for (String s : sql) {
-                c.createStatement().executeUpdate(s);
-            }
-            c.commit();
-        }
-        if (!host.isEnded()) {
-            iterator().getViewObject().executeQuery();
-        }
-    }
-
-    private static Object query(String sql) throws Exception {
-        try (Connection c = RmsDatabase.getConnection(); ResultSet rs = c.createStatement().executeQuery(sql)) {
-            return rs.next() ? rs.getObject(1) : null;
-        }
     }
 }
