@@ -19,6 +19,7 @@ import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewObject;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public abstract class BaseScriptGroovy extends Script {
     private static int views;
@@ -123,19 +124,28 @@ public abstract class BaseScriptGroovy extends Script {
     }
 
     public Object invokeMethod(Object target, String methodName, Object[] args) {
+        return callMethod(target, methodName, args);
+    }
+
+    /** Calls the named method (any access, by argument count, arguments cast as Groovy casts them) and unwraps its exception. */
+    public static Object callMethod(Object target, String methodName, Object[] args) {
         for (Class c = target.getClass(); c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 if (m.getName().equals(methodName) && m.getParameterCount() == args.length) {
+                    Object[] a = args.clone();
+                    for (int i = 0; i < a.length; i++) {
+                        a[i] = DefaultTypeTransformation.castToType(a[i], m.getParameterTypes()[i]);
+                    }
                     try {
                         m.setAccessible(true);
-                        return m.invoke(target, args);
+                        return m.invoke(target, a);
                     } catch (InvocationTargetException e) {
                         if (e.getCause() instanceof RuntimeException) {
                             throw (RuntimeException) e.getCause();
                         }
                         throw new JboException(e.getCause());
-                    } catch (IllegalAccessException | IllegalArgumentException e) {
-                        // try the next overload
+                    } catch (IllegalAccessException e) {
+                        throw new JboException(e);
                     }
                 }
             }

@@ -7,7 +7,6 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
-import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.Row;
@@ -15,7 +14,7 @@ import oracle.jbo.RowIterator;
 import oracle.jbo.ValidationException;
 import oracle.jbo.common.BaseScriptGroovy;
 
-public class EntityImpl implements Row, TransactionListener, TransactionPostListener {
+public class EntityImpl extends RowImpl implements TransactionListener, TransactionPostListener {
     public static final int DML_INSERT = 1;
     public static final int DML_UPDATE = 2;
     public static final int DML_DELETE = 3;
@@ -31,6 +30,14 @@ public class EntityImpl implements Row, TransactionListener, TransactionPostList
     boolean dirtySincePost;
 
     public EntityImpl() {
+    }
+
+    List<AttributeDefImpl> attrDefs() {
+        return def.attrs;
+    }
+
+    String defName() {
+        return def.getName();
     }
 
     void init(EntityDefImpl def, DBTransactionImpl2 txn) {
@@ -61,10 +68,6 @@ public class EntityImpl implements Row, TransactionListener, TransactionPostList
         return values[index];
     }
 
-    protected Object getAttributeInternal(String name) {
-        return getAttributeInternal(index(name));
-    }
-
     protected void setAttributeInternal(int index, Object value) {
         if (state == STATUS_DEAD || state == STATUS_DELETED) {
             throw new JboException("Entity row of " + def.getName() + " is deleted");
@@ -89,92 +92,10 @@ public class EntityImpl implements Row, TransactionListener, TransactionPostList
         }
     }
 
-    protected void setAttributeInternal(String name, Object value) {
-        setAttributeInternal(index(name), value);
-    }
-
     protected void populateAttribute(int index, Object value) {
         values[index] = value;
         dbValues[index] = value;
         loaded[index] = true;
-    }
-
-    private int index(String name) {
-        int i = def.getAttributeIndexOf(name);
-        if (i < 0) {
-            throw new JboException("Attribute " + name + " not found in " + def.getName());
-        }
-        return i;
-    }
-
-    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
-        return getAttributeInternal(index);
-    }
-
-    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
-        setAttributeInternal(index, value);
-    }
-
-    public Object getAttribute(int index) {
-        try {
-            return getAttrInvokeAccessor(index, def.attrs.get(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
-    }
-
-    public Object getAttribute(String name) {
-        return getAttribute(index(name));
-    }
-
-    public void setAttribute(int index, Object value) {
-        try {
-            setAttrInvokeAccessor(index, Defs.convert(value, def.attrs.get(index).javaType), def.attrs.get(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
-    }
-
-    public void setAttribute(String name, Object value) {
-        setAttribute(index(name), value);
-    }
-
-    public int getAttributeCount() {
-        return def.attrs.size();
-    }
-
-    public int getAttributeIndexOf(String name) {
-        return def.getAttributeIndexOf(name);
-    }
-
-    public String[] getAttributeNames() {
-        String[] n = new String[def.attrs.size()];
-        for (int i = 0; i < n.length; i++) {
-            n[i] = def.attrs.get(i).name;
-        }
-        return n;
-    }
-
-    public Object[] getAttributeValues() {
-        Object[] v = new Object[values.length];
-        for (int i = 0; i < v.length; i++) {
-            v[i] = getAttribute(i);
-        }
-        return v;
-    }
-
-    protected void create(AttributeList nameValues) {
-        if (nameValues != null) {
-            for (String n : nameValues.getAttributeNames()) {
-                if (def.getAttributeIndexOf(n) >= 0) {
-                    setAttribute(n, nameValues.getAttribute(n));
-                }
-            }
-        }
     }
 
     protected void initDefaults() {

@@ -1,10 +1,8 @@
 // Stand-in for ADF Business Components (oracle.jbo.server): a method or Groovy expression validator declared in the XML.
 package oracle.jbo.server;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import oracle.jbo.JboException;
 import oracle.jbo.ValidationException;
 import oracle.jbo.common.BaseScriptGroovy;
 import oracle.jbo.script.annotation.MessageParameterExpression;
@@ -47,7 +45,7 @@ final class Validator {
     void validate(Object source, String attrName, Object newValue) {
         boolean ok;
         if (methodName != null) {
-            ok = !Boolean.FALSE.equals(invoke(source, methodName, attrName == null ? new Object[0] : new Object[] {newValue}));
+            ok = !Boolean.FALSE.equals(BaseScriptGroovy.callMethod(source, methodName, attrName == null ? new Object[0] : new Object[] {newValue}));
         } else {
             if (condition != null && !truth(BaseScriptGroovy.runExpression(condition, source, newValue))) {
                 return;
@@ -62,30 +60,5 @@ final class Validator {
 
     private static boolean truth(Object o) {
         return o instanceof Boolean ? (Boolean) o : o != null;
-    }
-
-    static Object invoke(Object target, String method, Object[] args) {
-        for (Class c = target.getClass(); c != null; c = c.getSuperclass()) {
-            for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                    try {
-                        m.setAccessible(true);
-                        Object[] a = args.clone();
-                        for (int i = 0; i < a.length; i++) {
-                            a[i] = Defs.convert(a[i], m.getParameterTypes()[i]);
-                        }
-                        return m.invoke(target, a);
-                    } catch (InvocationTargetException e) {
-                        if (e.getCause() instanceof RuntimeException) {
-                            throw (RuntimeException) e.getCause();
-                        }
-                        throw new JboException(e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new JboException(e);
-                    }
-                }
-            }
-        }
-        throw new JboException("Method " + method + " not found on " + target.getClass().getName());
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for ADF Business Components (oracle.jbo.server): a view row storing its own attributes and reaching entity attributes.
 package oracle.jbo.server;
 
+import java.util.List;
+
 import oracle.jbo.ApplicationModule;
-import oracle.jbo.AttributeList;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
-import oracle.jbo.Row;
 import oracle.jbo.common.BaseScriptGroovy;
 
-public class ViewRowImpl implements Row {
+public class ViewRowImpl extends RowImpl {
     private static long handles;
 
     ViewObjectImpl vo;
@@ -22,6 +22,14 @@ public class ViewRowImpl implements Row {
     public ViewRowImpl() {
     }
 
+    List<ViewAttributeDefImpl> attrDefs() {
+        return def.attrs;
+    }
+
+    String defName() {
+        return def.getName();
+    }
+
     void init(ViewObjectImpl vo) {
         this.vo = vo;
         this.def = vo.def;
@@ -32,14 +40,6 @@ public class ViewRowImpl implements Row {
 
     private ViewAttributeDefImpl attr(int index) {
         return def.attrs.get(index);
-    }
-
-    private int index(String name) {
-        int i = def.getAttributeIndexOf(name);
-        if (i < 0) {
-            throw new JboException("Attribute " + name + " not found in " + def.getName());
-        }
-        return i;
     }
 
     protected Object getAttributeInternal(int index) {
@@ -67,10 +67,6 @@ public class ViewRowImpl implements Row {
         return getAttributeInternal(index);
     }
 
-    protected Object getAttributeInternal(String name) {
-        return getAttributeInternal(index(name));
-    }
-
     protected void setAttributeInternal(int index, Object value) {
         ViewAttributeDefImpl a = attr(index);
         if (a.entityUsage >= 0) {
@@ -87,86 +83,12 @@ public class ViewRowImpl implements Row {
         }
     }
 
-    protected void setAttributeInternal(String name, Object value) {
-        setAttributeInternal(index(name), value);
-    }
-
     protected void populateAttribute(int index, Object value) {
         ViewAttributeDefImpl a = attr(index);
         if (a.entityUsage >= 0 && entities[a.entityUsage] != null) {
             entities[a.entityUsage].populateAttribute(a.entityAttrIndex, value);
         } else {
             values[index] = value;
-        }
-    }
-
-    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
-        return getAttributeInternal(index);
-    }
-
-    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
-        setAttributeInternal(index, value);
-    }
-
-    public Object getAttribute(int index) {
-        try {
-            return getAttrInvokeAccessor(index, attr(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
-    }
-
-    public Object getAttribute(String name) {
-        return getAttribute(index(name));
-    }
-
-    public void setAttribute(int index, Object value) {
-        try {
-            setAttrInvokeAccessor(index, Defs.convert(value, attr(index).javaType), attr(index));
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
-    }
-
-    public void setAttribute(String name, Object value) {
-        setAttribute(index(name), value);
-    }
-
-    public int getAttributeCount() {
-        return def.attrs.size();
-    }
-
-    public int getAttributeIndexOf(String name) {
-        return def.getAttributeIndexOf(name);
-    }
-
-    public String[] getAttributeNames() {
-        String[] n = new String[def.attrs.size()];
-        for (int i = 0; i < n.length; i++) {
-            n[i] = def.attrs.get(i).name;
-        }
-        return n;
-    }
-
-    public Object[] getAttributeValues() {
-        Object[] v = new Object[def.attrs.size()];
-        for (int i = 0; i < v.length; i++) {
-            v[i] = attr(i).accessor ? null : getAttribute(i);
-        }
-        return v;
-    }
-
-    protected void create(AttributeList nameValues) {
-        if (nameValues != null) {
-            for (String n : nameValues.getAttributeNames()) {
-                if (def.getAttributeIndexOf(n) >= 0) {
-                    setAttribute(n, nameValues.getAttribute(n));
-                }
-            }
         }
     }
 
