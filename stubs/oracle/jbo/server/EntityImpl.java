@@ -260,15 +260,15 @@ public class EntityImpl extends RowImpl implements TransactionListener, Transact
 
     protected void doDML(int operation, TransactionEvent e) {
         if (operation == DML_INSERT) {
-            callInsertProcedure(e);
+            insert();
         } else if (operation == DML_UPDATE) {
-            callUpdateProcedure(e);
+            update();
         } else if (operation == DML_DELETE) {
-            callDeleteProcedure(e);
+            delete();
         }
     }
 
-    protected void callInsertProcedure(TransactionEvent e) {
+    private void insert() {
         StringBuilder cols = new StringBuilder();
         StringBuilder marks = new StringBuilder();
         List<Object> args = new ArrayList<>();
@@ -282,7 +282,7 @@ public class EntityImpl extends RowImpl implements TransactionListener, Transact
         execute("INSERT INTO " + def.tableName + " (" + cols + ") VALUES (" + marks + ")", args, false);
     }
 
-    protected void callUpdateProcedure(TransactionEvent e) {
+    private void update() {
         Object[] base = posted != null ? posted : dbValues;
         StringBuilder set = new StringBuilder();
         List<Object> args = new ArrayList<>();
@@ -299,7 +299,7 @@ public class EntityImpl extends RowImpl implements TransactionListener, Transact
         }
     }
 
-    protected void callDeleteProcedure(TransactionEvent e) {
+    private void delete() {
         List<Object> args = new ArrayList<>();
         String where = keyWhere(posted != null ? posted : dbValues, args);
         execute("DELETE FROM " + def.tableName + " WHERE " + where, args, true);
