@@ -34,8 +34,8 @@ import org.w3c.dom.Element;
  * <ul>
  * <li>{@code new AdfHost(rootAm)}: data control FoundationHierarchyAMDataControl over the root AM, the project's
  *     binding error handler (as DataBindings.cpx names it); makes the
- *     FacesContext, BindingContext, AdfFacesContext current; the user (ADFContext security context) holds every
- *     resource permission.</li>
+ *     FacesContext, BindingContext, AdfFacesContext current; the user (ADFContext security context) is granted
+ *     the actions that the setting rms.granted.actions names (default every action).</li>
  * <li>{@code openPage(taskFlowXml, viewId)}: enters the task flow (class-path resource, e.g.
  *     WEB-INF/oracle/.../view/flow/area-flow.xml): new page-flow scope, its pageFlow beans, initializer, then the
  *     view activity viewId (null: the default activity). A view opens the PageDef {@link #PAGE_DEFS}{page name}PageDef.xml
@@ -54,6 +54,8 @@ import org.w3c.dom.Element;
  */
 public class AdfHost {
     public static final String DATA_CONTROL = "FoundationHierarchyAMDataControl";
+    /** Setting: the task-flow actions the local user is granted, e.g. "view"; default every action. */
+    public static final String GRANTED_ACTIONS = "rms.granted.actions";
     public static final String PAGE_DEFS = "oracle/retail/apps/rms/foundation/hierarchy/view/pageDefs/";
 
     private final BindingContext _bindingContext = new BindingContext();
@@ -80,7 +82,7 @@ public class AdfHost {
         AdfFacesContext.setCurrentInstance(new AdfFacesContext());
         List<Permission> granted = ADFContext.getCurrent().getSecurityContext().getGrantedPermissions();
         if (granted.isEmpty()) {
-            granted.add(new ResourcePermission("*", "*", "*"));
+            granted.add(new ResourcePermission("*", "*", System.getProperty(GRANTED_ACTIONS, "*")));
         }
     }
 
