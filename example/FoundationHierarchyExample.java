@@ -1,6 +1,6 @@
 // The example host: plays the part of WebLogic/ADF for the console. It opens the RMS database stand-in,
 // creates the root application module, and reads one command a line from standard input:
-//   open <flow> [view]              enter a screen's task flow (e.g. "open area")
+//   open <flow> [view] [name=value]  enter a screen's task flow (e.g. "open area"), with its input parameters
 //   set <binding|#{expr}> <value>    set an attribute binding's input value, or an EL value
 //   attr <iterator> <attr> <value>   set an attribute of the iterator's current row
 //   select <iterator> <key>          make the row with that key current
@@ -89,7 +89,14 @@ public class FoundationHierarchyExample {
         switch (w[0]) {
         case "open":
             host = new AdfHost(am);
-            host.openPage(w[1].contains("/") ? w[1] : FLOWS + w[1] + "-flow.xml", w.length > 2 ? w[2] : null);
+            java.util.Map<String, Object> parameters = new java.util.HashMap<String, Object>();
+            for (int i = 2; i < w.length; i++) {
+                if (w[i].contains("=")) {
+                    parameters.put(w[i].substring(0, w[i].indexOf('=')), value(w[i].substring(w[i].indexOf('=') + 1)));
+                }
+            }
+            host.openPage(w[1].contains("/") ? w[1] : FLOWS + w[1] + "-flow.xml",
+                          w.length > 2 && !w[2].contains("=") ? w[2] : null, parameters);
             System.out.println("opened " + host.currentActivity());
             break;
         case "set":

@@ -87,6 +87,11 @@ public class AdfHost {
     }
 
     public void openPage(String taskFlowXml, String viewId) throws Exception {
+        openPage(taskFlowXml, viewId, new HashMap<String, Object>());
+    }
+
+    /** Enters the task flow with the values of its input parameters (by name), as a caller passes them. */
+    public void openPage(String taskFlowXml, String viewId, Map<String, Object> parameters) throws Exception {
         _fc.newRequest();
         TaskFlow flow = new TaskFlow(taskFlowXml);
         _flows.push(flow);
@@ -96,6 +101,9 @@ public class AdfHost {
             if ("pageFlow".equals(b.getValue()[1])) {
                 bean(b.getKey());
             }
+        }
+        for (Map.Entry<String, String> p : flow.inputParameters.entrySet()) {
+            setValue(p.getValue() != null ? p.getValue() : "#{pageFlowScope." + p.getKey() + "}", parameters.get(p.getKey()));
         }
         if (flow.initializer != null) {
             invoke(flow.initializer);

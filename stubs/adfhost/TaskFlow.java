@@ -26,6 +26,8 @@ public class TaskFlow {
     final Map<String, String[]> beans = new LinkedHashMap<String, String[]>();
     /** bean name -> {property, value, property, value...} */
     final Map<String, List<String>> beanProperties = new HashMap<String, List<String>>();
+    /** input parameter name -> its value expression (null: pageFlowScope.name) */
+    final Map<String, String> inputParameters = new LinkedHashMap<String, String>();
 
     TaskFlow(String resource) throws Exception {
         InputStream in = TaskFlow.class.getClassLoader().getResourceAsStream(resource);
@@ -59,6 +61,8 @@ public class TaskFlow {
                     }
                 }
                 beanProperties.put(name, props);
+            } else if (tag.equals("input-parameter-definition")) {
+                inputParameters.put(text(e, "name"), text(e, "value"));
             } else if (tag.equals("control-flow-rule")) {
                 String from = text(e, "from-activity-id");
                 for (Element c : children(e)) {
