@@ -40,7 +40,8 @@ import org.w3c.dom.Element;
  *     WEB-INF/oracle/.../view/flow/area-flow.xml): new page-flow scope, its pageFlow beans, initializer, then the
  *     view activity viewId (null: the default activity). A view opens the PageDef {@link #PAGE_DEFS}{page name}PageDef.xml
  *     (page "x/Area.jsff" gives AreaPageDef.xml) and creates the flow's other beans; each component setter of a bean
- *     created gets a fresh component whose id is the property name.</li>
+ *     created gets a fresh component whose id is the property name. A method-call activity with a PageDef of
+ *     its own ({flow id}_{activity id}PageDef.xml) runs on those bindings.</li>
  * <li>{@code bindings()}, {@code bean(name)}, {@code eval("#{...}")}, {@code setValue("#{...}", v)},
  *     {@code component(id)}.</li>
  * <li>{@code call(bean, method, args...)}: one request: messages cleared, the listener run, a String it returns
@@ -192,12 +193,7 @@ public class AdfHost {
         if (tag.equals("view")) {
             String page = TaskFlow.text(a, "page");
             String name = page == null ? activityId : page.replaceAll(".*/", "").replaceAll("\\.[a-z]+$", "");
-            DCBindingContainer bc = PageDefLoader.load(PAGE_DEFS + name + "PageDef.xml", _bindingContext, _dataControl);
-            List<DCBindingContainer> open = _bindingContext.getBindingContainers();
-            if (open.size() >= _flows.size()) {
-                open.remove(open.size() - 1);
-            }
-            open.add(bc);
+            setCurrentBindings(PageDefLoader.load(PAGE_DEFS + name + "PageDef.xml", _bindingContext, _dataControl));
             UIViewRoot root = new UIViewRoot();
             root.setViewId(page);
             _fc.setViewRoot(root);
@@ -209,6 +205,11 @@ public class AdfHost {
                 }
             }
         } else if (tag.equals("method-call")) {
+            // a method call's own PageDef, named as ADF names it: <flow id>_<activity id>PageDef.xml
+            String pageDef = PAGE_DEFS + flow.id.replace('-', '_') + "_" + activityId + "PageDef.xml";
+            if (AdfHost.class.getClassLoader().getResource(pageDef) != null) {
+                setCurrentBindings(PageDefLoader.load(pageDef, _bindingContext, _dataControl));
+            }
             Object result = invoke(TaskFlow.text(a, "method"));
             String fixed = TaskFlow.text(a, "fixed-outcome");
             navigate(fixed != null ? fixed : a.getElementsByTagName("to-string").getLength() > 0 ? String.valueOf(result) : null);
@@ -230,6 +231,14 @@ public class AdfHost {
                 open.remove(open.size() - 1);
             }
         }
+    }
+
+    private void setCurrentBindings(DCBindingContainer bc) {
+        List<DCBindingContainer> open = _bindingContext.getBindingContainers();
+        if (open.size() >= _flows.size()) {
+            open.remove(open.size() - 1);
+        }
+        open.add(bc);
     }
 
     private Object invoke(String methodExpression) {
