@@ -125,7 +125,9 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
     private Object invokeMethod() throws Exception {
         Object target = _instancePath == null ? _dc.getDataProvider()
                       : "currentRow".equals(_instancePath) ? getDCIteratorBinding().getCurrentRow()
-                      : _dc.getApplicationModule().findViewObject(_instancePath);
+                      : _dc.getApplicationModule().findViewObject(_instancePath) != null
+                      ? _dc.getApplicationModule().findViewObject(_instancePath)
+                      : _dc.getApplicationModule().findApplicationModule(_instancePath);
         int n = _namedData.size();
         for (Method m : target.getClass().getMethods()) {
             if (m.getName().equals(_methodName) && m.getParameterTypes().length == n) {
