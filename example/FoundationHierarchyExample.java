@@ -9,6 +9,8 @@
 //                                    ValueChangeEvent <new>; QueryEvent Attr=value...; other parameters: the args)
 //   exec <binding> [name=value ...]  run an operation binding
 //   navigate <outcome>               follow a task-flow outcome (save, cancel...)
+//   answer <popup> <outcome>         answer a popup's dialog (yes|no|ok|cancel) as its buttons do
+//   close                            the user closes the tab in front (the UI shell's close event)
 //   print <iterator>                 the iterator's rows (* marks the current row)
 //   show <binding|#{expr}>           a binding's or expression's value
 //   popups | messages                the open popups, the faces messages
@@ -118,8 +120,22 @@ public class FoundationHierarchyExample {
             }
             break;
         case "call":
+            String tab = host.currentTab();
             call(w[1], Arrays.copyOfRange(w, 2, w.length));
             report();
+            tab(tab);
+            break;
+        case "answer":
+            tab = host.currentTab();
+            host.answer(w[1], DialogEvent.Outcome.valueOf(w[2]));
+            report();
+            tab(tab);
+            break;
+        case "close":
+            tab = host.currentTab();
+            host.closeTab();
+            report();
+            tab(tab);
             break;
         case "exec":
             OperationBinding op = host.bindings().getOperationBinding(w[1]);
@@ -205,8 +221,19 @@ public class FoundationHierarchyExample {
         return i < args.length ? value(args[i]) : null;
     }
 
+    /** Tells where the user is when the tab in front changed. */
+    private void tab(String before) {
+        if (host.isEnded()) {
+            System.out.println("task flow ended");
+        } else if (before == null || !before.equals(host.currentTab())) {
+            System.out.println("tab " + host.currentTab() + " at " + host.currentActivity());
+        }
+    }
+
     private void report() {
-        popups();
+        if (!host.isEnded()) {
+            popups();
+        }
         for (FacesMessage m : host.messages()) {
             print(m);
         }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.el.ELContext;
+import javax.el.ELException;
 import javax.el.ExpressionFactory;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
@@ -21,8 +22,12 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.authorization.ResourcePermission;
+import oracle.adf.view.rich.component.rich.RichDialog;
+import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adf.view.rich.event.DialogEvent;
 import oracle.jbo.ApplicationModule;
+import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 import oracle.retail.apps.rms.foundation.hierarchy.view.framework.RmsFoundationHierarchyDCErrorHandler;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -48,6 +53,15 @@ import org.w3c.dom.Element;
  *     followed as an outcome; {@code navigate(outcome)} follows an outcome (method calls run, views open,
  *     task-flow-return ends the flow: {@code isEnded()}, {@code currentActivity()}).</li>
  * <li>{@code messages()}: the faces messages of the last request.</li>
+ * <li>UI shell tabs: the flow opened first is the first tab. The UI shell data control ({@link UiShell}) opens a
+ *     launched flow as a new tab in front, its input parameters given ({@code openTab}); {@code closeContent()}, or the
+ *     tab's flow returning, closes the tab in front and shows the one below again, which gets the
+ *     {@link #TAB_DISCLOSURE_EVENT} and the events its page consumes that were raised meanwhile. {@code closeTab()}
+ *     is the user closing the tab in front: its page gets the {@link #TAB_CLOSE_EVENT} (payload: the tab's
+ *     identifier), or the tab closes when the page does not consume it. A task-flow-call enters the called flow in the
+ *     same tab (input parameters given); its return follows the return outcome from the call activity.</li>
+ * <li>A view's page (the task flow's page path, a class-path resource, if present) gives the components it declares:
+ *     see {@link PageLoader}. {@code answer(popupId, outcome)} answers a popup's dialog as its buttons do.</li>
  * <li>Events are made as the page makes them, e.g. {@code new DialogEvent(host.component("deleteAreaPopup"),
  *     DialogEvent.Outcome.yes)}, {@code new QueryEvent(table, filterableQueryDescriptor)}; popups tell
  *     {@code isShowing()}.</li>
@@ -58,19 +72,43 @@ public class AdfHost {
     /** Setting: the task-flow actions the local user is granted, e.g. "view"; default every action. */
     public static final String GRANTED_ACTIONS = "rms.granted.actions";
     public static final String PAGE_DEFS = "oracle/retail/apps/rms/foundation/hierarchy/view/pageDefs/";
+    /** The UI shell's contextual events: the user closes a tab; a tab is shown again. */
+    public static final String TAB_CLOSE_EVENT = "rafTabCloseEvent";
+    public static final String TAB_DISCLOSURE_EVENT = "rafTabDisclosureEvent";
+
+    /** A task flow entered, with the state of the page it was entered from (shown again when it ends). */
+    private static final class Frame {
+        final TaskFlow flow;
+        /** Set for the flow a tab was opened with. */
+        final String tabId;
+        String callerActivity;
+        String callerView;
+        DCBindingContainer callerBindings;
+        UIViewRoot callerRoot;
+        Map<String, Object> callerBeans;
+        Map<String, Object> callerViewScope;
+
+        Frame(TaskFlow flow, String tabId) {
+            this.flow = flow;
+            this.tabId = tabId;
+        }
+    }
 
     private final BindingContext _bindingContext = new BindingContext();
     private final DCDataControl _dataControl;
     private final HostFacesContext _fc;
     private final ExpressionFactory _ef;
     private final Map<String, Object> _backingBeanScope = new HashMap<String, Object>();
-    private final LinkedList<TaskFlow> _flows = new LinkedList<TaskFlow>();
+    private final LinkedList<Frame> _flows = new LinkedList<Frame>();
     private String _activity;
+    private String _view;
+    private DCBindingContainer _viewBindings;
     private boolean _ended;
 
     public AdfHost(ApplicationModule rootAm) {
         _dataControl = new DCDataControl(DATA_CONTROL, rootAm);
         _bindingContext.addDataControl(_dataControl);
+        _bindingContext.addDataControl(new DCDataControl(UiShell.DATA_CONTROL, rootAm, new UiShell(this)));
         _bindingContext.setErrorHandler(new RmsFoundationHierarchyDCErrorHandler());
         BindingContext.setCurrent(_bindingContext);
         HostApplication app = new HostApplication(this);
@@ -91,25 +129,119 @@ public class AdfHost {
         openPage(taskFlowXml, viewId, new HashMap<String, Object>());
     }
 
-    /** Enters the task flow with the values of its input parameters (by name), as a caller passes them. */
-    public void openPage(String taskFlowXml, String viewId, Map<String, Object> parameters) throws Exception {
+    /** Opens the flow as the first tab, its input parameters given. */
+    public void openPage(String taskFlowXml, String viewId, Map<String, Object> params) throws Exception {
         _fc.newRequest();
         TaskFlow flow = new TaskFlow(taskFlowXml);
-        _flows.push(flow);
+        enter(new Frame(flow, flow.id), params, viewId);
+    }
+
+    /** As the UI shell opens launched content: the flow in a new tab in front. */
+    public void openTab(String tabId, String title, String taskFlowXml, Map<String, Object> params) throws Exception {
+        enter(new Frame(new TaskFlow(taskFlowXml), tabId), params, null);
+    }
+
+    /** The identifier of the tab in front. */
+    public String currentTab() {
+        for (Frame f : _flows) {
+            if (f.tabId != null) {
+                return f.tabId;
+            }
+        }
+        return null;
+    }
+
+    /** The user closes the tab in front: the UI shell's close event goes to its page, else the tab closes. */
+    public void closeTab() {
+        _fc.newRequest();
+        if (!bindings().deliverEvent(TAB_CLOSE_EVENT, tabPayload())) {
+            closeContent();
+        }
+    }
+
+    /** Closes the tab in front (the flows entered in it end) and shows the one below. */
+    public void closeContent() {
+        while (!_flows.isEmpty() && leave() == null) {
+        }
+    }
+
+    /** The user answers a popup's dialog: its dialog listener gets the outcome and the popup closes. */
+    public void answer(String popupId, DialogEvent.Outcome outcome) throws Exception {
+        RichPopup popup = (RichPopup) component(popupId);
+        for (UIComponent c : popup.getChildren()) {
+            if (c instanceof RichDialog && ((RichDialog) c).getDialogListener() != null) {
+                _fc.newRequest();
+                try {
+                    ((RichDialog) c).getDialogListener().invoke(_fc.getELContext(), new Object[] { new DialogEvent(c, outcome) });
+                } catch (ELException e) {
+                    if (!(e.getCause() instanceof RuntimeException)) {
+                        throw e;
+                    }
+                    bindings().reportException((RuntimeException) e.getCause());
+                }
+            }
+        }
+        popup.hide();
+    }
+
+    private RetailAppsContextualEventPayload tabPayload() {
+        Map<String, Object> values = new HashMap<String, Object>();
+        values.put(RetailAppsContextualEventPayload.TAB_IDENTIFIER, currentTab());
+        return new RetailAppsContextualEventPayload(values);
+    }
+
+    private void enter(Frame frame, Map<String, Object> params, String viewId) throws Exception {
+        frame.callerActivity = _activity;
+        frame.callerView = _view;
+        frame.callerBindings = _viewBindings;
+        frame.callerRoot = _fc.getViewRoot();
+        frame.callerBeans = new HashMap<String, Object>(_backingBeanScope);
+        frame.callerViewScope = new HashMap<String, Object>(AdfFacesContext.getCurrentInstance().getViewScope());
+        _flows.push(frame);
         _ended = false;
         AdfFacesContext.getCurrentInstance().pushPageFlowScope();
-        for (Map.Entry<String, String[]> b : flow.beans.entrySet()) {
+        for (Map.Entry<String, Object> p : params.entrySet()) {
+            String to = frame.flow.inputParameters.get(p.getKey());
+            setValue(to != null ? to : "#{pageFlowScope." + p.getKey() + "}", p.getValue());
+        }
+        for (Map.Entry<String, String[]> b : frame.flow.beans.entrySet()) {
             if ("pageFlow".equals(b.getValue()[1])) {
                 bean(b.getKey());
             }
         }
-        for (Map.Entry<String, String> p : flow.inputParameters.entrySet()) {
-            setValue(p.getValue() != null ? p.getValue() : "#{pageFlowScope." + p.getKey() + "}", parameters.get(p.getKey()));
+        if (frame.flow.initializer != null) {
+            invoke(frame.flow.initializer);
         }
-        if (flow.initializer != null) {
-            invoke(flow.initializer);
+        run(viewId != null ? viewId : frame.flow.defaultActivity);
+    }
+
+    /** Ends the innermost flow and shows its caller's page again; returns the frame when it was a tab's. */
+    private Frame leave() {
+        Frame f = _flows.pop();
+        AdfFacesContext.getCurrentInstance().popPageFlowScope();
+        List<DCBindingContainer> open = _bindingContext.getBindingContainers();
+        if (open.size() > _flows.size()) {
+            open.remove(open.size() - 1);
         }
-        run(viewId != null ? viewId : flow.defaultActivity);
+        if (_flows.isEmpty()) {
+            _ended = true;
+            return f;
+        }
+        _activity = f.tabId != null ? f.callerView : f.callerActivity;
+        _view = f.callerView;
+        _viewBindings = f.callerBindings;
+        open.set(open.size() - 1, f.callerBindings);
+        _fc.setViewRoot(f.callerRoot);
+        _backingBeanScope.clear();
+        _backingBeanScope.putAll(f.callerBeans);
+        AdfFacesContext.getCurrentInstance().getViewScope().clear();
+        AdfFacesContext.getCurrentInstance().getViewScope().putAll(f.callerViewScope);
+        if (f.tabId != null) {
+            bindings().deliverEvent(TAB_DISCLOSURE_EVENT, tabPayload());
+            bindings().deliverQueuedEvents();
+            return f;
+        }
+        return null;
     }
 
     public DCBindingContainer bindings() {
@@ -170,7 +302,7 @@ public class AdfHost {
         if (outcome == null || _ended) {
             return;
         }
-        String to = _flows.peek().target(_activity, outcome);
+        String to = _flows.peek().flow.target(_activity, outcome);
         if (to != null) {
             try {
                 run(to);
@@ -183,7 +315,7 @@ public class AdfHost {
     }
 
     private void run(String activityId) throws Exception {
-        TaskFlow flow = _flows.peek();
+        TaskFlow flow = _flows.peek().flow;
         Element a = flow.activities.get(activityId);
         if (a == null) {
             throw new IllegalArgumentException("No activity " + activityId + " in task flow " + flow.id);
@@ -191,12 +323,16 @@ public class AdfHost {
         _activity = activityId;
         String tag = a.getTagName();
         if (tag.equals("view")) {
+            _view = activityId;
             String page = TaskFlow.text(a, "page");
             String name = page == null ? activityId : page.replaceAll(".*/", "").replaceAll("\\.[a-z]+$", "");
-            setCurrentBindings(PageDefLoader.load(PAGE_DEFS + name + "PageDef.xml", _bindingContext, _dataControl));
+            _viewBindings = PageDefLoader.load(PAGE_DEFS + name + "PageDef.xml", _bindingContext, _dataControl);
+            setCurrentBindings(_viewBindings);
             UIViewRoot root = new UIViewRoot();
             root.setViewId(page);
+            root.getAttributes().put(RetailAppsContextualEventPayload.TAB_IDENTIFIER, currentTab());
             _fc.setViewRoot(root);
+            PageLoader.load(page, root, _fc);
             _backingBeanScope.clear();
             AdfFacesContext.getCurrentInstance().getViewScope().clear();
             for (Map.Entry<String, String[]> b : flow.beans.entrySet()) {
@@ -222,13 +358,22 @@ public class AdfHost {
                 }
             }
             navigate(outcome);
+        } else if (tag.equals("task-flow-call")) {
+            Map<String, Object> params = new HashMap<String, Object>();
+            for (Element p : TaskFlow.children(a)) {
+                if (p.getTagName().equals("input-parameter")) {
+                    params.put(TaskFlow.text(p, "name"), eval(TaskFlow.text(p, "value")));
+                }
+            }
+            enter(new Frame(new TaskFlow(TaskFlow.text(a, "document").replaceFirst("^/", "")), null), params, null);
         } else if (tag.equals("task-flow-return")) {
-            _flows.pop();
-            _ended = true;
-            AdfFacesContext.getCurrentInstance().popPageFlowScope();
-            List<DCBindingContainer> open = _bindingContext.getBindingContainers();
-            if (open.size() > _flows.size()) {
-                open.remove(open.size() - 1);
+            if (leave() == null) {
+                String back = _flows.peek().flow.target(_activity, TaskFlow.text(a, "name"));
+                if (back != null) {
+                    run(back);
+                } else {
+                    _activity = _view;
+                }
             }
         }
     }
@@ -277,9 +422,9 @@ public class AdfHost {
     }
 
     private String[] declaration(String name) {
-        for (TaskFlow f : _flows) {
-            if (f.beans.containsKey(name)) {
-                return f.beans.get(name);
+        for (Frame f : _flows) {
+            if (f.flow.beans.containsKey(name)) {
+                return f.flow.beans.get(name);
             }
         }
         return null;
@@ -301,7 +446,8 @@ public class AdfHost {
                 scope.put(name, bean);
             }
             bindComponents(bean);
-            for (TaskFlow f : _flows) {
+            for (Frame frame : _flows) {
+                TaskFlow f = frame.flow;
                 List<String> props = f.beanProperties.get(name);
                 for (int i = 0; props != null && f.beans.get(name) == decl && i < props.size(); i += 2) {
                     Object v = props.get(i + 1).startsWith("#{") ? eval(props.get(i + 1)) : props.get(i + 1);

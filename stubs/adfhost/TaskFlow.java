@@ -18,7 +18,7 @@ public class TaskFlow {
     final String id;
     final String defaultActivity;
     final String initializer;
-    /** activity id -> element (view, method-call, router, task-flow-return) */
+    /** activity id -> element (view, method-call, router, task-flow-call, task-flow-return) */
     final Map<String, Element> activities = new HashMap<String, Element>();
     /** {from-activity-id, from-outcome, to-activity-id} */
     final List<String[]> cases = new ArrayList<String[]>();
@@ -48,7 +48,7 @@ public class TaskFlow {
         for (Element e : children(flow)) {
             String tag = e.getTagName();
             if (tag.equals("view") || tag.equals("method-call") || tag.equals("router")
-                || tag.equals("task-flow-return")) {
+                || tag.equals("task-flow-call") || tag.equals("task-flow-return")) {
                 activities.put(e.getAttribute("id"), e);
             } else if (tag.equals("managed-bean")) {
                 String name = text(e, "managed-bean-name");

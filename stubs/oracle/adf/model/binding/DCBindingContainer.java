@@ -2,9 +2,12 @@
 package oracle.adf.model.binding;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.faces.context.FacesContext;
 
 import oracle.adf.model.BindingContainer;
 import oracle.adf.model.BindingContext;
@@ -19,6 +22,8 @@ public class DCBindingContainer implements BindingContainer {
     private final List<Exception> _exceptions = new ArrayList<Exception>();
     /** Contextual events this page consumes: event name -> {handler, parameter name, value, ...}. */
     private final Map<String, List<String[]>> _eventMap = new LinkedHashMap<String, List<String[]>>();
+    /** Events raised while this page was not in front: {event, payload}, delivered when it is shown again. */
+    private final List<Object[]> _queuedEvents = new ArrayList<Object[]>();
 
     public DCBindingContainer(String name, DCDataControl dataControl) {
         _name = name;
@@ -76,19 +81,46 @@ public class DCBindingContainer implements BindingContainer {
         list.add(handlerAndParams);
     }
 
-    /** Runs the handlers this page names for the event: methodAction ids given the parameters. */
-    public void deliverEvent(String event, Object payload) {
+    /**
+     * Runs the handlers this page names for the event: methodAction ids given the parameters, or bean methods
+     * (handler "#{...}") given the parameter values in order. False when the page does not consume the event.
+     */
+    public boolean deliverEvent(String event, Object payload) {
         List<String[]> consumers = _eventMap.get(event);
         if (consumers == null) {
-            return;
+            return false;
         }
         for (String[] c : consumers) {
+            List<Object> values = new ArrayList<Object>();
+            for (int i = 1; i + 1 < c.length; i += 2) {
+                values.add(c[i + 1] == null || c[i + 1].equals("#{payLoad}") ? payload : DCControlBinding.evaluate(c[i + 1]));
+            }
+            if (c[0].startsWith("#{")) {
+                FacesContext fc = FacesContext.getCurrentInstance();
+                Class[] types = new Class[values.size()];
+                Arrays.fill(types, Object.class);
+                fc.getApplication().getExpressionFactory().createMethodExpression(fc.getELContext(), c[0], null, types)
+                  .invoke(fc.getELContext(), values.toArray());
+                continue;
+            }
             OperationBinding handler = getOperationBinding(c[0]);
             for (int i = 1; i + 1 < c.length; i += 2) {
-                Object value = c[i + 1] == null || c[i + 1].equals("#{payLoad}") ? payload : DCControlBinding.evaluate(c[i + 1]);
-                handler.getParamsMap().put(c[i], value);
+                handler.getParamsMap().put(c[i], values.get(i / 2));
             }
             handler.execute();
+        }
+        return true;
+    }
+
+    public void queueEvent(String event, Object payload) {
+        _queuedEvents.add(new Object[] { event, payload });
+    }
+
+    public void deliverQueuedEvents() {
+        List<Object[]> events = new ArrayList<Object[]>(_queuedEvents);
+        _queuedEvents.clear();
+        for (Object[] e : events) {
+            deliverEvent((String) e[0], e[1]);
         }
     }
 }

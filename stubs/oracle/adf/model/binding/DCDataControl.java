@@ -1,4 +1,5 @@
-// Stand-in for ADF Model bindings (oracle.adf.model.binding): DCDataControl, a data control over an application module.
+// Stand-in for ADF Model bindings (oracle.adf.model.binding): DCDataControl, a data control over an application module
+// (or over a plain object, as the UI shell's).
 package oracle.adf.model.binding;
 
 import oracle.jbo.ApplicationModule;
@@ -6,10 +7,16 @@ import oracle.jbo.ApplicationModule;
 public class DCDataControl {
     private final String _name;
     private final ApplicationModule _am;
+    private final Object _dataProvider;
 
     public DCDataControl(String name, ApplicationModule am) {
+        this(name, am, am);
+    }
+
+    public DCDataControl(String name, ApplicationModule am, Object dataProvider) {
         _name = name;
         _am = am;
+        _dataProvider = dataProvider;
     }
 
     public String getName() {
@@ -17,7 +24,7 @@ public class DCDataControl {
     }
 
     public Object getDataProvider() {
-        return _am;
+        return _dataProvider;
     }
 
     public ApplicationModule getApplicationModule() {

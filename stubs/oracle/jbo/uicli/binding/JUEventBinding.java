@@ -23,16 +23,19 @@ public class JUEventBinding extends DCControlBinding {
         _events.add(new String[] { eventName, customPayLoad });
     }
 
-    /** Delivers each event to the pages open that consume it. */
+    /** Delivers each event to the page in front; the other open pages get it when they are shown again. */
     public Object getListener() {
         return new ActionListener() {
             public void processAction(ActionEvent actionEvent) {
                 for (String[] e : _events) {
                     Object payload = e[1] == null ? actionEvent : evaluate(e[1]);
-                    List<DCBindingContainer> open =
-                        new ArrayList<DCBindingContainer>(BindingContext.getCurrent().getBindingContainers());
-                    for (DCBindingContainer bc : open) {
-                        bc.deliverEvent(e[0], payload);
+                    BindingContext ctx = BindingContext.getCurrent();
+                    for (DCBindingContainer bc : new ArrayList<DCBindingContainer>(ctx.getBindingContainers())) {
+                        if (bc == ctx.getCurrentBindingsEntry()) {
+                            bc.deliverEvent(e[0], payload);
+                        } else {
+                            bc.queueEvent(e[0], payload);
+                        }
                     }
                 }
             }

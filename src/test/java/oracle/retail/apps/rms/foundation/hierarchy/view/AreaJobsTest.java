@@ -96,7 +96,7 @@ class AreaJobsTest extends ScreenTestSupport {
         host.call("WAreaBean", "onCreateArea", click);
         enter(new BigDecimal(9621), "Unsaved", 1);
         host.call("WAreaBean", "onAddOkClick", click);
-        closeTabYes("handleMaintainLocAreaCloseEvent");
+        closeTabYes();
         assertNull(query("SELECT AREA FROM AREA WHERE AREA = 9621"));
     }
 }

@@ -102,7 +102,14 @@ class ChainScreenTest extends ScreenTestSupport {
     void closeTabAsksThenRollsBack() throws Exception {
         select(new BigDecimal(2));
         host.setValue("#{bindings.ChainName.inputValue}", "Unsaved");
-        closeTabYes("handleMaintainLocChainCloseEvent");
+        closeTabYes();
         assertEquals("Retail Chain Canada", query("SELECT CHAIN_NAME FROM CHAIN WHERE CHAIN = 2"));
+    }
+
+    @Test
+    void cleanTabClosesWithoutAsking() throws Exception {
+        host.closeTab();
+        assertTrue(host.isEnded());
+        assertFalse(popup("closeTabPopUp").isShowing());
     }
 }

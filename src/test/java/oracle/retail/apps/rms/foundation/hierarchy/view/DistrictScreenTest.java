@@ -105,7 +105,7 @@ class DistrictScreenTest extends ScreenTestSupport {
     void closeTabAsksThenRollsBack() throws Exception {
         select(new BigDecimal(101));
         host.setValue("#{bindings.DistrictName.inputValue}", "Unsaved");
-        closeTabYes("handleMaintainLocDistCloseEvent");
+        closeTabYes();
         assertEquals("New York City", query("SELECT DISTRICT_NAME FROM DISTRICT WHERE DISTRICT = 101"));
     }
 }

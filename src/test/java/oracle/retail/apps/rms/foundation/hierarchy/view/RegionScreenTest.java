@@ -114,7 +114,7 @@ class RegionScreenTest extends ScreenTestSupport {
     void closeTabAsksThenRollsBack() throws Exception {
         select(new BigDecimal(20));
         host.setValue("#{bindings.RegionName.inputValue}", "Unsaved");
-        closeTabYes("handleMaintainLocRegionCloseEvent");
+        closeTabYes();
         assertEquals("Pacific", query("SELECT REGION_NAME FROM REGION WHERE REGION = 20"));
     }
 }

@@ -8,7 +8,6 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Map;
 
 import javax.faces.event.ActionEvent;
@@ -21,7 +20,6 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.model.FilterableQueryDescriptor;
 import oracle.jbo.client.Configuration;
-import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 
 import org.junit.jupiter.api.BeforeEach;
 
@@ -108,9 +106,9 @@ abstract class ScreenTestSupport {
         assertEquals(Arrays.asList(textLabel), scope.get("TranTextLabels"));
     }
 
-    /** Sends the close-tab event, expects the question and answers yes: the flow ends. */
-    void closeTabYes(String closeListener) throws Exception {
-        host.call(bean, closeListener, new RetailAppsContextualEventPayload(Collections.<String, Object>emptyMap()));
+    /** The user closes the tab (the UI shell's close event): expects the question and answers yes: the flow ends. */
+    void closeTabYes() throws Exception {
+        host.closeTab();
         assertTrue(popup("closeTabPopUp").isShowing());
         host.call(bean, "closeTabYesActionListener", click);
         assertTrue(host.isEnded());
