@@ -123,8 +123,11 @@ final class Defs {
         }
     }
 
-    /** Gives each attribute the index of its AttributesEnum constant in the component class, others follow. */
-    static void assignIndexes(List<? extends AttributeDefImpl> attrs, Class cls) {
+    /**
+     * Gives each attribute the index of its AttributesEnum constant in the component class, others follow. An enum
+     * constant the XML leaves out (an attribute no job reaches) gets a transient placeholder made by blank.
+     */
+    static <T extends AttributeDefImpl> void assignIndexes(List<T> attrs, Class cls, java.util.function.Supplier<T> blank) {
         Class en = null;
         for (Class c = cls; c != null && en == null; c = c.getSuperclass()) {
             for (Class inner : c.getDeclaredClasses()) {
@@ -145,13 +148,25 @@ final class Defs {
             } catch (Exception e) {
                 first = 0;
             }
+            List<Object> undeclared = new ArrayList<>();
             for (Object c : en.getEnumConstants()) {
+                undeclared.add(c);
                 for (AttributeDefImpl a : attrs) {
                     if (a.name.equals(((Enum) c).name())) {
                         a.index = first + ((Enum) c).ordinal();
                         next = Math.max(next, a.index + 1);
+                        undeclared.remove(c);
                     }
                 }
+            }
+            for (Object c : next > 0 ? undeclared : new ArrayList<>()) {
+                T a = blank.get();
+                a.name = ((Enum) c).name();
+                a.index = first + ((Enum) c).ordinal();
+                a.kind = oracle.jbo.AttributeDef.ATTR_TRANSIENT;
+                a.queriable = false;
+                attrs.add(a);
+                next = Math.max(next, a.index + 1);
             }
         }
         for (AttributeDefImpl a : attrs) {

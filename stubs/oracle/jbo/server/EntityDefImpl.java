@@ -78,7 +78,7 @@ public class EntityDefImpl {
             }
         }
         readExpressions(root, null, validators, null);
-        Defs.assignIndexes(attrs, componentClass);
+        Defs.assignIndexes(attrs, componentClass, AttributeDefImpl::new);
     }
 
     private void readExpressions(Element parent, String attrName, List<Validator> out, AttributeDefImpl attr) {

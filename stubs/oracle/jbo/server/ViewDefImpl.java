@@ -109,7 +109,7 @@ public class ViewDefImpl {
                 criteria.add(criteria(e));
             }
         }
-        Defs.assignIndexes(attrs, rowClass);
+        Defs.assignIndexes(attrs, rowClass, ViewAttributeDefImpl::new);
     }
 
     private ViewAttributeDefImpl attribute(Element e) {
