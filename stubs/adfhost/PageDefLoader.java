@@ -11,6 +11,7 @@ import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.uicli.binding.JUCtrlActionBinding;
 import oracle.jbo.uicli.binding.JUCtrlHierBinding;
 import oracle.jbo.uicli.binding.JUCtrlListBinding;
@@ -23,7 +24,8 @@ import org.w3c.dom.NodeList;
 /**
  * Executables: iterator (id, Binds, DataControl, RangeSize: default 10, -1 all rows), searchRegion (id, Binds: the iterator a table filter queries). Bindings: action (IterBinding or DataControl, Action),
  * methodAction (MethodName, DataControl, InstanceName, NamedData NDName/NDValue), attributeValues, list (ListIter,
- * AttrNames, ListAttrNames; navigation lists without AttrNames), tree (IterBinding, nodeDefinition Accessors),
+ * AttrNames, ListAttrNames; navigation lists without AttrNames; Uses: the view object's ListBinding, whose ListVOName
+ * view accessor gives the choices), tree (IterBinding, nodeDefinition Accessors),
  * eventBinding (events/event name, customPayLoad). eventMap: event/producer/consumer handler with parameters.
  */
 public class PageDefLoader {
@@ -63,6 +65,10 @@ public class PageDefLoader {
             List<String> attrs = items(e, "AttrNames");
             if (tag.equals("attributeValues")) {
                 bc.getControlBindings().put(id, new JUCtrlValueBinding(bc, id, iter, attrs.get(0)));
+            } else if (tag.equals("list") && e.hasAttribute("Uses")) {
+                // a LOV of the view object: {attribute, view accessor, list attribute}
+                String[] lov = ((ViewObjectImpl) iter.getViewObject()).getViewDef().getListBinding(e.getAttribute("Uses"));
+                bc.getControlBindings().put(id, new JUCtrlListBinding(bc, id, iter, lov[0], null, lov[2], lov[1]));
             } else if (tag.equals("list")) {
                 List<String> listAttrs = items(e, "ListAttrNames");
                 bc.getControlBindings().put(id, new JUCtrlListBinding(bc, id, iter, attrs.isEmpty() ? null : attrs.get(0),

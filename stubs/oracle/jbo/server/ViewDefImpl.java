@@ -34,6 +34,8 @@ public class ViewDefImpl {
     final List<ViewAttributeDefImpl> attrs = new ArrayList<>();
     final List<Object[]> variables = new ArrayList<>();
     final List<ViewCriteria> criteria = new ArrayList<>();
+    /** LOV list bindings: name -> {attribute, view accessor, list attribute} */
+    final Map<String, String[]> listBindings = new HashMap<>();
 
     public ViewDefImpl() {
     }
@@ -107,9 +109,26 @@ public class ViewDefImpl {
                 attrs.add(a);
             } else if ("ViewCriteria".equals(tag)) {
                 criteria.add(criteria(e));
+            } else if ("ListBinding".equals(tag)) {
+                listBindings.put(Defs.attr(e, "Name"), new String[] {item(e, "AttrNames"), Defs.attr(e, "ListVOName"),
+                                                                     item(e, "ListAttrNames")});
             }
         }
         Defs.assignIndexes(attrs, rowClass, ViewAttributeDefImpl::new);
+    }
+
+    private static String item(Element e, String arrayName) {
+        for (Element a : Defs.children(e, "AttrArray")) {
+            if (arrayName.equals(Defs.attr(a, "Name"))) {
+                return Defs.attr(Defs.children(a, "Item").get(0), "Value");
+            }
+        }
+        return null;
+    }
+
+    /** A LOV list binding of the XML: {attribute, view accessor giving the choices, list attribute}, or null. */
+    public String[] getListBinding(String name) {
+        return listBindings.get(name);
     }
 
     private ViewAttributeDefImpl attribute(Element e) {

@@ -4,17 +4,26 @@ package oracle.jbo.uicli.binding;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Row;
+import oracle.jbo.RowIterator;
 
 public class JUCtrlListBinding extends JUCtrlValueBinding {
     private final DCIteratorBinding _listIter;
     private final String _listAttrName;
+    private final String _accessor;
 
     /** attrName null: a navigation list, the selection is the list iterator's current row. */
     public JUCtrlListBinding(DCBindingContainer bc, String name, DCIteratorBinding iter, String attrName,
                              DCIteratorBinding listIter, String listAttrName) {
+        this(bc, name, iter, attrName, listIter, listAttrName, null);
+    }
+
+    /** accessor: a LOV list (PageDef Uses), whose choices are the rows of the current row's view accessor. */
+    public JUCtrlListBinding(DCBindingContainer bc, String name, DCIteratorBinding iter, String attrName,
+                             DCIteratorBinding listIter, String listAttrName, String accessor) {
         super(bc, name, iter, attrName);
         _listIter = listIter;
         _listAttrName = listAttrName;
+        _accessor = accessor;
     }
 
     /** The list row chosen by the bound attribute's value. */
@@ -23,7 +32,17 @@ public class JUCtrlListBinding extends JUCtrlValueBinding {
             return _listIter.getCurrentRow();
         }
         Object value = getAttributeValue();
-        for (Row row : _listIter.getAllRowsInRange()) {
+        Row[] rows = _listIter != null ? _listIter.getAllRowsInRange() : new Row[0];
+        if (_accessor != null && getCurrentRow() != null) {
+            RowIterator choices = (RowIterator) getCurrentRow().getAttribute(_accessor);
+            choices.reset();
+            java.util.List<Row> list = new java.util.ArrayList<Row>();
+            while (choices.hasNext()) {
+                list.add(choices.next());
+            }
+            rows = list.toArray(rows);
+        }
+        for (Row row : rows) {
             Object v = row.getAttribute(_listAttrName);
             if (v != null && value != null && v.toString().equals(value.toString())) {
                 return row;
