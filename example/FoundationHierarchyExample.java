@@ -15,7 +15,8 @@
 //   show <binding|#{expr}>           a binding's or expression's value
 //   popups | messages                the open popups, the faces messages
 //   sql <select>                     a query on the database
-// Values: numbers become BigDecimal, "null" is null. Errors are printed and the session goes on.
+// Values: numbers become BigDecimal, "null" is null; a date or time property takes yyyy-MM-dd, HH:mm or both, as the
+// page's date converters do. Errors are printed and the session goes on.
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
@@ -63,7 +64,21 @@ public class FoundationHierarchyExample {
         this.am = am;
     }
 
+    /** The page's af:convertDateTime for an EL value of type java.util.Date: yyyy-MM-dd, HH:mm or both. */
+    public static class DateEditor extends java.beans.PropertyEditorSupport {
+        @Override
+        public void setAsText(String text) {
+            String pattern = text.contains("-") ? text.contains(":") ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd" : "HH:mm";
+            try {
+                setValue(new java.text.SimpleDateFormat(pattern).parse(text.trim()));
+            } catch (java.text.ParseException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
+
     public static void main(String[] args) throws Exception {
+        java.beans.PropertyEditorManager.registerEditor(java.util.Date.class, DateEditor.class);
         ApplicationModule am = Configuration.createRootApplicationModule(
             "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
             "FoundationHierarchyAMLocal");
