@@ -19,6 +19,8 @@ public class AttributeDefImpl implements AttributeDef {
     boolean updateable = true;
     byte kind = ATTR_PERSISTENT;
     String defaultValue;
+    /** a Groovy default (TransientExpression text): "adf.context.pageFlowScope.pmX" reads the page flow scope */
+    String defaultExpression;
     /** accessor attributes: view link, view accessor or association accessor */
     String accessorTarget;
     boolean accessor;
@@ -78,6 +80,11 @@ public class AttributeDefImpl implements AttributeDef {
     }
 
     public Object getDefaultValue() {
+        if (defaultExpression != null) {
+            groovy.lang.Binding b = new groovy.lang.Binding();
+            b.setVariable("adf", java.util.Collections.singletonMap("context", oracle.adf.share.ADFContext.getCurrent()));
+            return Defs.convert(new groovy.lang.GroovyShell(b).evaluate(defaultExpression), javaType);
+        }
         return defaultValue == null ? null : Defs.convert(defaultValue, javaType);
     }
 

@@ -632,6 +632,11 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
     // ---- rows
 
     ViewRowImpl newRow() {
+        return newRow(null);
+    }
+
+    /** A new row; preset gives it the master's link values before its create() runs, as ADF does. */
+    ViewRowImpl newRow(java.util.function.Consumer<ViewRowImpl> preset) {
         ViewRowImpl r = createNewRowForCollection(null);
         r.newRowState = Row.STATUS_NEW;
         for (int u = 0; u < def.usages.size(); u++) {
@@ -640,9 +645,12 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
             }
         }
         for (ViewAttributeDefImpl a : def.attrs) {
-            if (a.entityUsage < 0 && a.defaultValue != null) {
+            if (a.entityUsage < 0 && (a.defaultValue != null || a.defaultExpression != null)) {
                 r.values[a.index] = a.getDefaultValue();
             }
+        }
+        if (preset != null) {
+            preset.accept(r);
         }
         r.create(null);
         return r;

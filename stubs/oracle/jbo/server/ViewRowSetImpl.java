@@ -158,18 +158,18 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
     }
 
     public Row createRow() {
-        ViewRowImpl r = vo.newRow();
         ViewLinkImpl link = vo == this ? vo.masterLink : null;
         Row master = link == null ? null : link.src.getCurrentRow();
-        for (int i = 0; master != null && i < link.def.dstAttrs.length; i++) {
-            r.setAttribute(link.def.dstAttrs[i], master.getAttribute(link.def.srcAttrs[i]));
-        }
-        if (masterAttrs != null) {
-            for (int i = 0; i < masterAttrs.length; i++) {
-                r.setAttribute(masterAttrs[i], masterValues[i]);
+        return vo.newRow(r -> {
+            for (int i = 0; master != null && i < link.def.dstAttrs.length; i++) {
+                r.setAttribute(link.def.dstAttrs[i], master.getAttribute(link.def.srcAttrs[i]));
             }
-        }
-        return r;
+            if (masterAttrs != null) {
+                for (int i = 0; i < masterAttrs.length; i++) {
+                    r.setAttribute(masterAttrs[i], masterValues[i]);
+                }
+            }
+        });
     }
 
     public Row createAndInitRow(AttributeList nvp) {

@@ -36,8 +36,13 @@ public class JUCtrlValueBinding extends DCControlBinding implements AttributeBin
         }
     }
 
+    /** A date with a format hint (FMT_FORMAT of the attribute) is given formatted, as the page shows it. */
     public Object getInputValue() {
-        return getAttributeValue();
+        Object value = getAttributeValue();
+        AttributeDef def = getDCIteratorBinding().getViewObject().findAttributeDef(_attrName);
+        Object format = def == null ? null : def.getProperty("FMT_FORMAT");
+        return format != null && value instanceof java.util.Date
+            ? new java.text.SimpleDateFormat(format.toString()).format((java.util.Date) value) : value;
     }
 
     public void setInputValue(Object value) {
