@@ -330,6 +330,7 @@ public class AdfHost {
             setCurrentBindings(_viewBindings);
             UIViewRoot root = new UIViewRoot();
             root.setViewId(page);
+            root.setLocale(java.util.Locale.getDefault()); // the locale the user's browser asks for
             root.getAttributes().put(RetailAppsContextualEventPayload.TAB_IDENTIFIER, currentTab());
             _fc.setViewRoot(root);
             PageLoader.load(page, root, _fc);

@@ -23,6 +23,12 @@ public class HostELResolver extends ELResolver {
             context.setPropertyResolved(true);
             return ((DCBindingContainer) base).get(property);
         }
+        // as ADF's pageFlowScope: a pageFlow bean is created when an expression first names it there
+        if (base != null && base == _host.scope("pageFlowScope") && !((Map<?, ?>) base).containsKey(property)
+            && _host.scopeOf(String.valueOf(property)) == base) {
+            context.setPropertyResolved(true);
+            return _host.bean(String.valueOf(property));
+        }
         if (base != null) {
             return null;
         }
