@@ -152,6 +152,8 @@ public class ViewDefImpl {
                 a.columnName = ea.columnName;
                 a.primaryKey = ea.primaryKey && !usages.get(i).reference;
                 a.kind = AttributeDef.ATTR_ENTITY_DERIVED;
+                // an entity's transient attribute has no column to select
+                a.queriable = a.queriable && ea.kind != AttributeDef.ATTR_TRANSIENT;
             }
         }
         if (a.entityUsage < 0) {
