@@ -200,14 +200,15 @@ public class AdfHost {
         _flows.push(frame);
         _ended = false;
         AdfFacesContext.getCurrentInstance().pushPageFlowScope();
-        for (Map.Entry<String, Object> p : params.entrySet()) {
-            String to = frame.flow.inputParameters.get(p.getKey());
-            setValue(to != null ? to : "#{pageFlowScope." + p.getKey() + "}", p.getValue());
-        }
         for (Map.Entry<String, String[]> b : frame.flow.beans.entrySet()) {
             if ("pageFlow".equals(b.getValue()[1])) {
                 bean(b.getKey());
             }
+        }
+        // after the page-flow beans: a parameter may be kept in one (#{pageFlowScope.XBean.pmX})
+        for (Map.Entry<String, Object> p : params.entrySet()) {
+            String to = frame.flow.inputParameters.get(p.getKey());
+            setValue(to != null ? to : "#{pageFlowScope." + p.getKey() + "}", p.getValue());
         }
         if (frame.flow.initializer != null) {
             invoke(frame.flow.initializer);
