@@ -53,7 +53,7 @@ INSERT INTO VAT_CODES VALUES ('S', 'Standard', 'N'), ('Z', 'Zero', 'N'), ('E', '
 INSERT INTO VAT_CODE_RATES VALUES ('S', DATE '2020-01-01', 20), ('Z', DATE '2020-01-01', 0), ('E', DATE '2020-01-01', 0);
 INSERT INTO WF_CUSTOMER VALUES (5001, 'Northeast Franchise Group', 'Y');
 INSERT INTO SYSTEM_OPTIONS VALUES ('USD', 'US', 'N', 'Y', 'Y', 'Y', 'N', 'Y', 'Y', 'N', 'Y', 'NULL', 'SVAT', 'N', '30',
-  'N', 10, 0.5, 'CFT', 'CFT', 0.25, 'CFT', 'CFT', 12, 'W', 15, 1, 'RMS');
+  'N', 10, 0.5, 'V', 'CFT', 0.25, 'V', 'CFT', 12, 'W', 15, 1, 'RMS');
 
 -- Organisation hierarchy
 INSERT INTO CHAIN (CHAIN, CHAIN_NAME, MGR_NAME, CURRENCY_CODE) VALUES (1, 'Retail Chain US', 'Patricia Moore', 'USD'),
@@ -356,3 +356,12 @@ INSERT INTO ITEM_SUPPLIER (ITEM, SUPPLIER, UNIT_COST) VALUES ('100000001', 1001,
 INSERT INTO COST_SUSP_SUP_HEAD (COST_CHANGE, COST_CHANGE_DESC, REASON, ACTIVE_DATE, STATUS, COST_CHANGE_ORIGIN) VALUES
   (900, 'Bracket cost review', 1, DATE '2026-12-20', 'W', 'SUP');
 INSERT INTO COST_SUSP_SUP_DETAIL VALUES (900, 1001, 1, 500, 'N');
+
+-- Warehouse departments (whdept): storage cost measures and storage types; warehouse 12 has a warehouse level row and a department
+INSERT INTO CODE_HEAD VALUES ('SCT', 'Storage Cost Measure'), ('SRTP', 'Storage Type');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('SCT', 'P', 'Pallet', 1), ('SCT', 'C', 'Case', 2),
+  ('SCT', 'E', 'Each', 3), ('SCT', 'S', 'Stat Case', 4), ('SCT', 'V', 'Volume', 5), ('SCT', 'M', 'Mass', 6),
+  ('SRTP', 'W', 'Warehouse', 1), ('SRTP', 'O', 'Outside', 2);
+INSERT INTO WH_DEPT (WH, DEPT, SEQ_NO, COST_WH_STORAGE_MEAS, COST_WH_STORAGE, COST_WH_STORAGE_UOM, STORAGE_TYPE,
+  MAX_WEEKS_SUPPLY, TARGET_ROI, COST_MONEY) VALUES (12, NULL, 1, 'V', 0.8, 'CFT', 'W', 10, 12, 8),
+  (12, 110, 2, 'P', 4.5, NULL, 'W', 6, 14, 9);
