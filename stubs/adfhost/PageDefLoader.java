@@ -13,6 +13,7 @@ import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.uicli.binding.JUCtrlActionBinding;
+import oracle.jbo.uicli.binding.JUCtrlButtonBinding;
 import oracle.jbo.uicli.binding.JUCtrlHierBinding;
 import oracle.jbo.uicli.binding.JUCtrlListBinding;
 import oracle.jbo.uicli.binding.JUCtrlValueBinding;
@@ -25,7 +26,7 @@ import org.w3c.dom.NodeList;
  * Executables: iterator (id, Binds, DataControl, RangeSize: default 10, -1 all rows), searchRegion (id, Binds: the iterator a table filter queries). Bindings: action (IterBinding or DataControl, Action),
  * methodAction (MethodName, DataControl, InstanceName, NamedData NDName/NDValue), attributeValues, list (ListIter,
  * AttrNames, ListAttrNames; navigation lists without AttrNames; Uses: the view object's ListBinding, whose ListVOName
- * view accessor gives the choices), tree (IterBinding, nodeDefinition Accessors),
+ * view accessor gives the choices), button (AttrNames, ValueList: selected, unselected), tree (IterBinding, nodeDefinition Accessors),
  * eventBinding (events/event name, customPayLoad). eventMap: event/producer/consumer handler with parameters.
  */
 public class PageDefLoader {
@@ -69,6 +70,9 @@ public class PageDefLoader {
                 // a LOV of the view object: {attribute, view accessor, list attribute}
                 String[] lov = ((ViewObjectImpl) iter.getViewObject()).getViewDef().getListBinding(e.getAttribute("Uses"));
                 bc.getControlBindings().put(id, new JUCtrlListBinding(bc, id, iter, lov[0], null, lov[2], lov[1]));
+            } else if (tag.equals("button")) {
+                List<String> values = items(e, "ValueList");
+                bc.getControlBindings().put(id, new JUCtrlButtonBinding(bc, id, iter, attrs.get(0), values.get(0), values.get(1)));
             } else if (tag.equals("list")) {
                 List<String> listAttrs = items(e, "ListAttrNames");
                 bc.getControlBindings().put(id, new JUCtrlListBinding(bc, id, iter, attrs.isEmpty() ? null : attrs.get(0),
