@@ -31,7 +31,7 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
     private Object _result;
 
     /**
-     * @param action the PageDef Action (createInsertRow, removeCurrentRow, commitTransaction, iteratorExecute,
+     * @param action the PageDef Action (createInsertRow, createWithParams: NamedData are the new row's attributes, removeCurrentRow, commitTransaction, iteratorExecute,
      *               executeWithParams, first, next, ... or invokeMethod for a methodAction)
      * @param instancePath for invokeMethod: the view object instance path in the data control, null for the AM,
      *                     "currentRow" for a method of the iterator's current row
@@ -89,6 +89,13 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
             return invokeMethod();
         } else if ("createInsertRow".equals(_action) || "createRow".equals(_action)) {
             Row row = vo.createRow();
+            vo.insertRow(row);
+            vo.setCurrentRow(row);
+        } else if ("createWithParams".equals(_action)) {
+            Row row = vo.createRow();
+            for (String name : _namedData.keySet()) {
+                row.setAttribute(name, param(name));
+            }
             vo.insertRow(row);
             vo.setCurrentRow(row);
         } else if ("removeCurrentRow".equals(_action)) {
