@@ -54,6 +54,8 @@ INSERT INTO VAT_CODE_RATES VALUES ('S', DATE '2020-01-01', 20), ('Z', DATE '2020
 INSERT INTO WF_CUSTOMER VALUES (5001, 'Northeast Franchise Group', 'Y');
 INSERT INTO SYSTEM_OPTIONS VALUES ('USD', 'US', 'N', 'Y', 'Y', 'Y', 'N', 'Y', 'Y', 'N', 'Y', 'NULL', 'SVAT', 'N', '30',
   'N', 10, 0.5, 'V', 'CFT', 0.25, 'V', 'CFT', 12, 'W', 15, 1, 'RMS');
+INSERT INTO SYSTEM_OPTIONS VALUES ('USD', 'US', 'N', 'Y', 'Y', 'Y', 'N', 'Y', 'Y', 'N', 'Y', NULL, 'SVAT', 'N', '30',
+  'N', 10, 0.5, 'CFT', 'CFT', 0.25, 'CFT', 'CFT', 12, 'W', 15, 1, 'RMS');
 
 -- Organisation hierarchy
 INSERT INTO CHAIN (CHAIN, CHAIN_NAME, MGR_NAME, CURRENCY_CODE) VALUES (1, 'Retail Chain US', 'Patricia Moore', 'USD'),
@@ -162,10 +164,10 @@ INSERT INTO TERMS_HEAD VALUES ('01', 'NET30', 'Net 30 days'), ('02', '2/10N30', 
 INSERT INTO FREIGHT_TERMS VALUES ('FOB', 'Free on Board'), ('CIF', 'Cost, Insurance and Freight');
 INSERT INTO SUPS (SUPPLIER, SUP_NAME, SUPPLIER_PARENT, CONTACT_NAME, CONTACT_PHONE, SUP_STATUS, CURRENCY_CODE, LANG, TERMS,
   FREIGHT_TERMS, INV_MGMT_LVL, BRACKET_COSTING_IND, SUPPLIER_LEVEL, VAT_REGION) VALUES
-  (1000, 'Acme Apparel Inc.', NULL, 'John Smith', '212-555-0110', 'A', 'USD', 1, '01', 'FOB', NULL, 'N', '1', 1000),
-  (1001, 'Acme Apparel - New York', 1000, 'John Smith', '212-555-0110', 'A', 'USD', 1, '01', 'FOB', 'S', 'Y', '2', 1000),
-  (2000, 'Global Home Goods Ltd.', NULL, 'Wei Zhang', '86-21-5555-0100', 'A', 'USD', 1, '02', 'CIF', NULL, 'N', '1', 1000),
-  (2001, 'Global Home Goods - Shanghai', 2000, 'Wei Zhang', '86-21-5555-0100', 'A', 'USD', 1, '02', 'CIF', 'D', 'N', '2', 1000);
+  (1000, 'Acme Apparel Inc.', NULL, 'John Smith', '212-555-0110', 'A', 'USD', 1, '01', 'FOB', NULL, 'N', 'S', 1000),
+  (1001, 'Acme Apparel - New York', 1000, 'John Smith', '212-555-0110', 'A', 'USD', 1, '01', 'FOB', 'S', 'Y', 'U', 1000),
+  (2000, 'Global Home Goods Ltd.', NULL, 'Wei Zhang', '86-21-5555-0100', 'A', 'USD', 1, '02', 'CIF', NULL, 'N', 'S', 1000),
+  (2001, 'Global Home Goods - Shanghai', 2000, 'Wei Zhang', '86-21-5555-0100', 'A', 'USD', 1, '02', 'CIF', 'D', 'N', 'U', 1000);
 INSERT INTO OUTLOC VALUES ('LP', 'SHA', 'Port of Shanghai', 'USD', 'CN'), ('DP', 'LAX', 'Port of Los Angeles', 'USD', 'US'),
   ('DP', 'BOS', 'Port of Boston', 'USD', 'US');
 INSERT INTO PARTNER (PARTNER_TYPE, PARTNER_ID, PARTNER_DESC, CURRENCY_CODE, LANG, STATUS, CONTACT_NAME, PRINCIPLE_COUNTRY_ID,
@@ -365,3 +367,18 @@ INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('SCT', 'P
 INSERT INTO WH_DEPT (WH, DEPT, SEQ_NO, COST_WH_STORAGE_MEAS, COST_WH_STORAGE, COST_WH_STORAGE_UOM, STORAGE_TYPE,
   MAX_WEEKS_SUPPLY, TARGET_ROI, COST_MONEY) VALUES (12, NULL, 1, 'V', 0.8, 'CFT', 'W', 10, 12, 8),
   (12, 110, 2, 'P', 4.5, NULL, 'W', 6, 14, 9);
+-- Suppliers and supplier sites (supfind, supvwedt, supimprt, supporg, suptrlst): a parent with full addresses, a second
+-- site of Acme, a supplier without sites; supplier 1000 has addresses so that it saves, 1001 lacks a debit memo code.
+INSERT INTO SUPS (SUPPLIER, SUP_NAME, SUPPLIER_PARENT, CONTACT_NAME, CONTACT_PHONE, SUP_STATUS, CURRENCY_CODE, LANG, TERMS,
+  FREIGHT_TERMS, INV_MGMT_LVL, BRACKET_COSTING_IND, SUPPLIER_LEVEL, VAT_REGION, DBT_MEMO_CODE) VALUES
+  (1002, 'Acme Apparel - Los Angeles', 1000, 'Maria Lopez', '213-555-0120', 'A', 'USD', 1, '01', 'FOB', 'S', 'N', 'U', 1000, 'Y'),
+  (3000, 'Northern Textiles Co.', NULL, 'Erik Olsen', '612-555-0130', 'A', 'USD', 1, '01', 'FOB', 'S', 'N', 'S', 1000, 'Y');
+INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, PRIMARY_ADDR_IND, ADD1, CITY, STATE, COUNTRY_ID,
+  POST) VALUES
+  (20, 'SUPP', '1000', NULL, 1, '01', 'Y', '1 Acme Plaza', 'New York', 'NY', 'US', '10001'),
+  (21, 'SUPP', '1000', NULL, 1, '04', 'Y', '1 Acme Plaza', 'New York', 'NY', 'US', '10001'),
+  (22, 'SUPP', '1000', NULL, 1, '05', 'Y', '1 Acme Plaza', 'New York', 'NY', 'US', '10001'),
+  (23, 'SUPP', '1000', NULL, 1, '03', 'Y', '12 Returns Way', 'Newark', NULL, 'US', '07102'),
+  (24, 'SUPP', '3000', NULL, 1, '01', 'Y', '80 Mill Street', 'Minneapolis', 'MN', 'US', '55401');
+INSERT INTO PARTNER_ORG_UNIT (PARTNER, ORG_UNIT_ID, PARTNER_TYPE, PRIMARY_PAY_SITE) VALUES (1002, 2001, 'S', 'Y');
+INSERT INTO SUP_TRAITS VALUES (3, 'Fair Trade Certified', NULL), (4, 'Minority Owned', NULL);
