@@ -52,10 +52,8 @@ INSERT INTO VAT_REGION VALUES (1000, 'US Tax Region', 'E', 'S'), (2000, 'EU Tax 
 INSERT INTO VAT_CODES VALUES ('S', 'Standard', 'N'), ('Z', 'Zero', 'N'), ('E', 'Exempt', 'N');
 INSERT INTO VAT_CODE_RATES VALUES ('S', DATE '2020-01-01', 20), ('Z', DATE '2020-01-01', 0), ('E', DATE '2020-01-01', 0);
 INSERT INTO WF_CUSTOMER VALUES (5001, 'Northeast Franchise Group', 'Y');
-INSERT INTO SYSTEM_OPTIONS VALUES ('USD', 'US', 'N', 'Y', 'Y', 'Y', 'N', 'Y', 'Y', 'N', 'Y', 'NULL', 'SVAT', 'N', '30',
-  'N', 10, 0.5, 'V', 'CFT', 0.25, 'V', 'CFT', 12, 'W', 15, 1, 'RMS');
 INSERT INTO SYSTEM_OPTIONS VALUES ('USD', 'US', 'N', 'Y', 'Y', 'Y', 'N', 'Y', 'Y', 'N', 'Y', NULL, 'SVAT', 'N', '30',
-  'N', 10, 0.5, 'CFT', 'CFT', 0.25, 'CFT', 'CFT', 12, 'W', 15, 1, 'RMS');
+  'N', 10, 0.5, 'V', 'CFT', 0.25, 'V', 'CFT', 12, 'W', 15, 1, 'RMS');
 
 -- Organisation hierarchy
 INSERT INTO CHAIN (CHAIN, CHAIN_NAME, MGR_NAME, CURRENCY_CODE) VALUES (1, 'Retail Chain US', 'Patricia Moore', 'USD'),
