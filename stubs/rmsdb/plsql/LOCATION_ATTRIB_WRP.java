@@ -7,9 +7,9 @@ public final class LOCATION_ATTRIB_WRP {
     private LOCATION_ATTRIB_WRP() {
     }
 
-    /** (io err, io exists): TRUE while no store and no stockholding warehouse exists yet. */
+    /** (io err, io exists): TRUE once a store or a stockholding warehouse exists (the callers take FALSE as the first location). */
     public static Object CHECK_STORE_WH(Call c) throws SQLException {
-        c.set(1, !c.exists("select 1 from store union all select 1 from wh where stockholding_ind = 'Y'"));
+        c.set(1, c.exists("select 1 from store union all select 1 from wh where stockholding_ind = 'Y'"));
         return true;
     }
 
