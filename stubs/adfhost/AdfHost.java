@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.security.Permission;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -104,6 +105,8 @@ public class AdfHost {
     private String _view;
     private DCBindingContainer _viewBindings;
     private boolean _ended;
+    /** Outcomes a listener running asks for (NavigationHandler), followed when it returns. */
+    private List<String> _queuedOutcomes;
 
     public AdfHost(ApplicationModule rootAm) {
         _dataControl = new DCDataControl(DATA_CONTROL, rootAm);
@@ -280,6 +283,7 @@ public class AdfHost {
         for (Method m : bean.getClass().getMethods()) {
             if (m.getName().equals(method) && m.getParameterTypes().length == args.length) {
                 Object result;
+                _queuedOutcomes = new ArrayList<String>();
                 try {
                     result = m.invoke(bean, args);
                 } catch (InvocationTargetException e) {
@@ -288,6 +292,12 @@ public class AdfHost {
                     }
                     bindings().reportException((RuntimeException) e.getCause());
                     return null;
+                } finally {
+                    List<String> queued = _queuedOutcomes;
+                    _queuedOutcomes = null;
+                    for (String outcome : queued) { // as ADF: the page's bindings stay until the listener returns
+                        navigate(outcome);
+                    }
                 }
                 if (result instanceof String) {
                     navigate((String) result);
@@ -301,6 +311,9 @@ public class AdfHost {
     /** Follows an outcome from the current activity through the task flow. */
     public void navigate(String outcome) {
         if (outcome == null || _ended) {
+            return;
+        } else if (_queuedOutcomes != null) {
+            _queuedOutcomes.add(outcome);
             return;
         }
         String to = _flows.peek().flow.target(_activity, outcome);
