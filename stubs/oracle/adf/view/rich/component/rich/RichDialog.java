@@ -9,50 +9,50 @@ public class RichDialog extends UIComponentBase {
     }
 
     public String getTitle() {
-        return (String) getAttributes().get("title");
+        return (String) getStateHelper().get("title");
     }
 
     public void setTitle(String title) {
-        getAttributes().put("title", title);
+        getStateHelper().put("title", title);
     }
 
     public String getAffirmativeTextAndAccessKey() {
-        return (String) getAttributes().get("affirmativeTextAndAccessKey");
+        return (String) getStateHelper().get("affirmativeTextAndAccessKey");
     }
 
     public void setAffirmativeTextAndAccessKey(String affirmativeTextAndAccessKey) {
-        getAttributes().put("affirmativeTextAndAccessKey", affirmativeTextAndAccessKey);
+        getStateHelper().put("affirmativeTextAndAccessKey", affirmativeTextAndAccessKey);
     }
 
     public String getCancelTextAndAccessKey() {
-        return (String) getAttributes().get("cancelTextAndAccessKey");
+        return (String) getStateHelper().get("cancelTextAndAccessKey");
     }
 
     public void setCancelTextAndAccessKey(String cancelTextAndAccessKey) {
-        getAttributes().put("cancelTextAndAccessKey", cancelTextAndAccessKey);
+        getStateHelper().put("cancelTextAndAccessKey", cancelTextAndAccessKey);
     }
 
     public String getNoTextAndAccessKey() {
-        return (String) getAttributes().get("noTextAndAccessKey");
+        return (String) getStateHelper().get("noTextAndAccessKey");
     }
 
     public void setNoTextAndAccessKey(String noTextAndAccessKey) {
-        getAttributes().put("noTextAndAccessKey", noTextAndAccessKey);
+        getStateHelper().put("noTextAndAccessKey", noTextAndAccessKey);
     }
 
     public String getType() {
-        return (String) getAttributes().get("type");
+        return (String) getStateHelper().get("type");
     }
 
     public void setType(String type) {
-        getAttributes().put("type", type);
+        getStateHelper().put("type", type);
     }
 
     public javax.el.MethodExpression getDialogListener() {
-        return (javax.el.MethodExpression) getAttributes().get("dialogListener");
+        return (javax.el.MethodExpression) getStateHelper().get("dialogListener");
     }
 
     public void setDialogListener(javax.el.MethodExpression dialogListener) {
-        getAttributes().put("dialogListener", dialogListener);
+        getStateHelper().put("dialogListener", dialogListener);
     }
 }
