@@ -76,11 +76,11 @@ public final class LOCLIST_BUILD_WRP {
         return POPULATE_CRITERIA(c);
     }
 
-    /** (io err, io criteria exist, loc list, filter org level C/A/R/D, filter org id). */
+    /** (io err, io criteria exist Y/N, loc list, filter org level C/A/R/D, filter org id). */
     public static Object REBUILD_LIST(Call c) throws SQLException {
         Object list = c.num(2);
         boolean any = c.exists("select 1 from loc_list_criteria where loc_list = ?", list);
-        c.set(1, any);
+        c.set(1, any ? "Y" : "N");
         if (!any) {
             return true;
         }

@@ -7,10 +7,10 @@ public final class LOCLIST_VALIDATE_WRP {
     private LOCLIST_VALIDATE_WRP() {
     }
 
-    /** (io err, io exists, loc list, user): the list is used by stock counts or supplier inventory transfers. */
+    /** (io err, io exists, loc list, user): the user may edit the list (no user security on it, or the user created it). */
     public static Object CHECK_EDIT_EXISTS(Call c) throws SQLException {
-        c.set(1, c.exists("select 1 from stake_schedule where loc_list = ? union all select 1 from sit_head where loc_list = ?",
-                          c.num(2), c.num(2)));
+        c.set(1, c.exists("select 1 from loc_list_head where loc_list = ? and (user_security_ind = 'N' or upper(create_id) = upper(?))",
+                          c.num(2), c.str(3)));
         return true;
     }
 

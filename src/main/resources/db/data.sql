@@ -380,3 +380,15 @@ INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, P
   (24, 'SUPP', '3000', NULL, 1, '01', 'Y', '80 Mill Street', 'Minneapolis', 'MN', 'US', '55401');
 INSERT INTO PARTNER_ORG_UNIT (PARTNER, ORG_UNIT_ID, PARTNER_TYPE, PRIMARY_PAY_SITE) VALUES (1002, 2001, 'S', 'Y');
 INSERT INTO SUP_TRAITS VALUES (3, 'Fair Trade Certified', NULL), (4, 'Minority Owned', NULL);
+-- Location lists (lclfind, lclhead, lclcrit, lclrebld, lclstwh, lclmczn, lclmctrt, loctrlst)
+UPDATE SYSTEM_OPTIONS SET LOC_LIST_ORG_LEVEL_CODE = 'R';
+INSERT INTO CODE_HEAD VALUES ('LLLB', 'Location List Labels');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LLLB', 'DESC', 'Copy of', 1);
+INSERT INTO LOC_LIST_HEAD (LOC_LIST, LOC_LIST_DESC, STATIC_IND, USER_SECURITY_IND, CREATE_ID, SOURCE, FILTER_ORG_ID) VALUES
+  (11, 'East Coast Stores', 'N', 'N', 'RMS_USER', 'RMS', 10), (12, 'California Stores', 'Y', 'Y', 'OTHER_USER', 'RMS', NULL),
+  (13, 'Empty List', 'Y', 'N', 'RMS_USER', 'RMS', NULL), (14, 'Transfer Stores', 'Y', 'N', 'RMS_USER', 'RMS', NULL),
+  (15, 'Imported Stores', 'Y', 'N', 'RMS_USER', 'EXT', NULL), (16, 'Distribution Centres', 'Y', 'N', 'RMS_USER', 'RMS', NULL);
+INSERT INTO LOC_LIST_DETAIL (LOC_LIST, LOC_TYPE, LOCATION) VALUES (11, 'S', 1001), (11, 'S', 1002), (11, 'S', 1101),
+  (12, 'S', 2001), (14, 'S', 1001), (14, 'S', 2001), (15, 'S', 5001), (16, 'W', 11), (16, 'W', 21);
+INSERT INTO LOC_LIST_CRITERIA VALUES (11, 'S', 1, NULL, 'REGION', '=', '10', NULL, NULL, NULL);
+INSERT INTO SIT_HEAD VALUES (801, NULL, 14, 'A');
