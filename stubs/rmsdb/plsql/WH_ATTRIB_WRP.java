@@ -7,10 +7,16 @@ public final class WH_ATTRIB_WRP {
     private WH_ATTRIB_WRP() {
     }
 
-    /** (io err, wh): removes the pending warehouse addition and its addresses. */
+    /** (io err, wh): removes the new warehouse a cancelled creation had saved: its virtual warehouses, cost zone
+     *  places, pending addition and addresses. */
     public static Object CANCEL_WH(Call c) throws SQLException {
+        c.exec("delete from cost_zone_group_loc where location in (select wh from wh where physical_wh = ?)", c.num(1));
+        c.exec("delete from cost_zone where zone_group_id in (select zone_group_id from cost_zone_group where cost_level = 'L')"
+               + " and zone_id = ?", c.num(1));
         c.exec("delete from wh_add where wh = ?", c.num(1));
         c.exec("delete from addr where module = 'WH' and key_value1 = ?", c.str(1));
+        c.exec("delete from wh_tl where wh in (select wh from wh where physical_wh = ?)", c.num(1));
+        c.exec("delete from wh where physical_wh = ?", c.num(1));
         return true;
     }
 

@@ -364,7 +364,8 @@ INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('SCT', 'P
   ('SRTP', 'W', 'Warehouse', 1), ('SRTP', 'O', 'Outside', 2);
 INSERT INTO WH_DEPT (WH, DEPT, SEQ_NO, COST_WH_STORAGE_MEAS, COST_WH_STORAGE, COST_WH_STORAGE_UOM, STORAGE_TYPE,
   MAX_WEEKS_SUPPLY, TARGET_ROI, COST_MONEY) VALUES (12, NULL, 1, 'V', 0.8, 'CFT', 'W', 10, 12, 8),
-  (12, 110, 2, 'P', 4.5, NULL, 'W', 6, 14, 9);
+  (12, 110, 2, 'P', 4.5, NULL, 'W', 6, 14, 9),
+  (20, NULL, 1, 'V', 0.6, 'CFT', 'W', 8, 12, 8), (20, 200, 2, 'E', 0.1, NULL, 'W', 4, 10, 9);
 -- Suppliers and supplier sites (supfind, supvwedt, supimprt, supporg, suptrlst): a parent with full addresses, a second
 -- site of Acme, a supplier without sites; supplier 1000 has addresses so that it saves, 1001 lacks a debit memo code.
 INSERT INTO SUPS (SUPPLIER, SUP_NAME, SUPPLIER_PARENT, CONTACT_NAME, CONTACT_PHONE, SUP_STATUS, CURRENCY_CODE, LANG, TERMS,
@@ -392,3 +393,23 @@ INSERT INTO LOC_LIST_DETAIL (LOC_LIST, LOC_TYPE, LOCATION) VALUES (11, 'S', 1001
   (12, 'S', 2001), (14, 'S', 1001), (14, 'S', 2001), (15, 'S', 5001), (16, 'W', 11), (16, 'W', 21);
 INSERT INTO LOC_LIST_CRITERIA VALUES (11, 'S', 1, NULL, 'REGION', '=', '10', NULL, NULL, NULL);
 INSERT INTO SIT_HEAD VALUES (801, NULL, 14, 'A');
+
+-- Maintain Warehouse (warehse)
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
+  ('NO_COST_ZONE', 'No cost zone exists; create the cost zones before the first warehouse.'),
+  ('WH_ON_DAILY_PURGE', 'Warehouse %s1 is to be deleted by the nightly batch; it can only be viewed.'),
+  ('ENTER_VWH', 'Please enter the virtual warehouses of this physical warehouse.'),
+  ('ENTER_PRIMARY_VWH', 'Please enter the primary virtual warehouse.'),
+  ('ENT_VAT_REG', 'Please enter the VAT region.'),
+  ('CREATE_CURR_ZONE_ID_WH', 'No cost zone exists for currency %s1. Create cost zone %s2 for this warehouse?'),
+  ('ENTER_COST_LOCATION', 'Please enter the costing location.'),
+  ('ENTER_COST_ZONE', 'Please enter the cost zone.'),
+  ('NEW_COST_ZONE_ADDED', 'A new cost zone was added for the warehouse.'),
+  ('DELETE_PWH', 'Delete this physical warehouse and its virtual warehouses?'),
+  ('CURR_CHANGED_LOC', 'The currency changed: enter the costing location again.'),
+  ('WH_EXIST', 'This warehouse number already exists.'),
+  ('ENTER_ORG_HIER_VALUE', 'Please enter the organizational hierarchy value.'),
+  ('INV_PRIMARY_VWH', 'Invalid primary virtual warehouse.'),
+  ('ENTER_CHAIN_NUM', 'Please enter the chain.'), ('ENTER_AREA_NUM', 'Please enter the area.'),
+  ('ENTER_REGION_NUM', 'Please enter the region.'), ('ENTER_DISTRICT_NUM', 'Please enter the district.'),
+  ('ENTER_STORE', 'Please enter the store.');
