@@ -413,3 +413,8 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('ENTER_CHAIN_NUM', 'Please enter the chain.'), ('ENTER_AREA_NUM', 'Please enter the area.'),
   ('ENTER_REGION_NUM', 'Please enter the region.'), ('ENTER_DISTRICT_NUM', 'Please enter the district.'),
   ('ENTER_STORE', 'Please enter the store.');
+-- Merchandise hierarchy screens (division, group, dept, class1, subclass, hiermrch): values without children that a
+-- data-security filter group holds, and translations of the values the sessions delete
+INSERT INTO DIVISION (DIVISION, DIV_NAME) VALUES (4, 'Seasonal');
+INSERT INTO DIVISION_TL (DIVISION, LANG, DIV_NAME, ORIG_LANG_IND) VALUES (3, 3, 'Beaute', 'N');
+INSERT INTO FILTER_GROUP_MERCH VALUES (3, 'D', 4, NULL, NULL);

@@ -272,7 +272,7 @@ public class WDivisionBean extends RmsFoundationHierarchyBackingBean {
         if ((Integer) ADFUtils.getBoundAttributeValue("NumberOfGroups") < 1) {
             OperationBinding op = ADFUtils.findOperation("checkRowDelete");
             op.execute();
-            if ((Boolean) op.getResult()) {
+            if (Boolean.TRUE.equals(op.getResult())) {
                                 
                 if(_logger.isFine()){
                     _logger.fine(getLogData() + " - Delete operation has been initiated");
