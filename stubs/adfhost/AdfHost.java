@@ -281,7 +281,7 @@ public class AdfHost {
         _fc.newRequest();
         Object bean = bean(beanName);
         for (Method m : bean.getClass().getMethods()) {
-            if (m.getName().equals(method) && m.getParameterTypes().length == args.length) {
+            if (m.getName().equals(method) && m.getParameterTypes().length == args.length && accepts(m, args)) {
                 Object result;
                 _queuedOutcomes = new ArrayList<String>();
                 try {
@@ -306,6 +306,16 @@ public class AdfHost {
             }
         }
         throw new NoSuchMethodException(bean.getClass().getName() + "." + method);
+    }
+
+    /** Whether the arguments fit the method's parameters (a listener may be overloaded by event type). */
+    private static boolean accepts(Method m, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] != null && !m.getParameterTypes()[i].isPrimitive() && !m.getParameterTypes()[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Follows an outcome from the current activity through the task flow. */
