@@ -356,6 +356,7 @@ public class AdfHost {
             root.setViewId(page);
             root.setLocale(java.util.Locale.getDefault()); // the locale the user's browser asks for
             root.getAttributes().put(RetailAppsContextualEventPayload.TAB_IDENTIFIER, currentTab());
+            root.setLocale(_fc.getApplication().getDefaultLocale()); // the page's locale, for bundle texts
             _fc.setViewRoot(root);
             PageLoader.load(page, root, _fc);
             _backingBeanScope.clear();
