@@ -477,6 +477,8 @@ public class AdfHost {
                 List<String> props = f.beanProperties.get(name);
                 for (int i = 0; props != null && f.beans.get(name) == decl && i < props.size(); i += 2) {
                     Object v = props.get(i + 1).startsWith("#{") ? eval(props.get(i + 1)) : props.get(i + 1);
+                    Class<?> type = _fc.getELContext().getELResolver().getType(_fc.getELContext(), bean, props.get(i));
+                    v = v == null ? null : _ef.coerceToType(v, type); // as JSF converts a managed property's value
                     _fc.getELContext().getELResolver().setValue(_fc.getELContext(), bean, props.get(i), v);
                 }
             }
