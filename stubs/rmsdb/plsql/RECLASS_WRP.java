@@ -35,10 +35,13 @@ public final class RECLASS_WRP {
         return true;
     }
 
-    /** (io err, io date, hier type, parent id, grandparent id): effective date of the pending parent. */
+    /** (io err, io date, hier type, parent id, grandparent id): effective date of the parent pending to be added (at the
+     *  parent's level), else the vdate: a parent that exists is in effect. */
     public static Object PARENT_EFFECTIVE_DATE(Call c) throws SQLException {
-        c.set(1, c.one("select min(effective_date) from pend_merch_hier where hier_type = ? and merch_hier_id = ?"
-                       + " and (? is null or merch_hier_parent_id = ?)", c.str(2), c.num(3), c.num(4), c.num(4)));
+        String parentType = "G".equals(c.str(2)) ? "V" : "D".equals(c.str(2)) ? "G" : "C".equals(c.str(2)) ? "D" : "C";
+        c.set(1, c.one("select coalesce((select min(effective_date) from pend_merch_hier where hier_type = ? and merch_hier_id = ?"
+                       + " and (? is null or merch_hier_parent_id = ?) and action_type = 'A'), (select vdate from period))",
+                       parentType, c.num(3), c.num(4), c.num(4)));
         return true;
     }
 }
