@@ -30,10 +30,10 @@ public class RichPopup extends UIComponentBase {
     }
 
     public String getLauncherVar() {
-        return (String) getAttributes().get("launcherVar");
+        return (String) getStateHelper().get("launcherVar");
     }
 
     public void setLauncherVar(String launcherVar) {
-        getAttributes().put("launcherVar", launcherVar);
+        getStateHelper().put("launcherVar", launcherVar);
     }
 }
