@@ -6,7 +6,8 @@
 //   select <iterator> <key>          make the row with that key current
 //   call <bean>.<method> [args]      run a listener as the page does: the event is made from the parameter type
 //                                    (ActionEvent; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
-//                                    ValueChangeEvent <new>; QueryEvent Attr=value...; other parameters: the args)
+//                                    ValueChangeEvent <new>; QueryEvent Attr=value...; a validator's value; other
+//                                    parameters: the args)
 //   exec <binding> [name=value ...]  run an operation binding
 //   navigate <outcome>               follow a task-flow outcome (save, cancel...)
 //   answer <popup> <outcome>         answer a popup's dialog (yes|no|ok|cancel) as its buttons do
@@ -15,8 +16,8 @@
 //   show <binding|#{expr}>           a binding's or expression's value
 //   popups | messages                the open popups, the faces messages
 //   sql <select>                     a query on the database
-// Values: numbers become BigDecimal, "null" is null; a date or time property takes yyyy-MM-dd, HH:mm or both, as the
-// page's date converters do. Errors are printed and the session goes on.
+// Values: numbers become BigDecimal, yyyy-MM-dd a java.sql.Date, "null" is null; a date or time property takes yyyy-MM-dd,
+// HH:mm or both, as the page's date converters do. Errors are printed and the session goes on.
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
@@ -232,6 +233,12 @@ public class FoundationHierarchyExample {
                 descriptor.getFilterCriteria().put(nv[0], value(nv[1]));
             }
             return new QueryEvent(button, descriptor);
+        } else if (type == FacesContext.class) { // a validator (context, component, value): the value is the args
+            return FacesContext.getCurrentInstance();
+        } else if (type == UIComponent.class) {
+            return new RichInputText();
+        } else if (i == 2 && type == Object.class) {
+            return value(String.join(" ", args));
         }
         return i < args.length ? value(args[i]) : null;
     }
@@ -323,6 +330,9 @@ public class FoundationHierarchyExample {
     private static Object value(String s) {
         if (s.isEmpty() || s.equals("null")) {
             return null;
+        }
+        if (s.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return java.sql.Date.valueOf(s);
         }
         try {
             return new BigDecimal(s);
