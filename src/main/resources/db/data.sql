@@ -431,3 +431,6 @@ INSERT INTO PEND_MERCH_HIER (HIER_TYPE, MERCH_HIER_ID, MERCH_HIER_PARENT_ID, MER
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_PEND_HIER_PARENT', 'Enter the parent of the pending hierarchy value.'),
   ('DEPT', 'Enter the department of the pending subclass.'),
   ('ENTER_MARKUP_PER', 'Enter the budgeted markup percent of retail or of cost.');
+-- Store (store): the message of a currency change after like/pricing store entry
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
+  ('CURR_CHANGED_LIKE_PRICE', 'The currency changed: enter the like store, pricing store and cost location again.');

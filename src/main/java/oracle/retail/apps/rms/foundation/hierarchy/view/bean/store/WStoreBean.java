@@ -526,7 +526,7 @@ public class WStoreBean extends RmsFoundationHierarchyBackingBean implements CFA
             }
             else if(getPageFlowMode().isEditMode())
             {
-                if(getPageFlowScopeBean().getLpDistrict().compareTo((BigDecimal)storeBStore.getValue()) != 0)
+                if(getPageFlowScopeBean().getLpDistrict().compareTo((BigDecimal)getAttributeBindingValue(StoreBean.NAME_BINDING_ATTR_DISTRICT)) != 0)
                 {
                     ob = RmsUIUtils.findOperation(BINDING_METHOD_STORE_ADD_ORG_HIER_CHANGE);
                     executeOperation(ob);

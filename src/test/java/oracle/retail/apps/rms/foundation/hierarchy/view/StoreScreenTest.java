@@ -1,0 +1,192 @@
+package oracle.retail.apps.rms.foundation.hierarchy.view;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.faces.event.ActionEvent;
+
+import adfhost.AdfHost;
+
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.jbo.client.Configuration;
+import oracle.retail.apps.rms.common.view.cfas.CFASBackingBean;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import rmsdb.RmsDatabase;
+
+/** The Maintain Store screen: store-flow opened as the hierarchy browser opens it, the WStoreBean listeners on the model. */
+class StoreScreenTest {
+    private static final String BEAN = "StoreWStoreBean";
+    private AdfHost host;
+    private ActionEvent click;
+
+    private void open(String mode, Integer store) throws Exception {
+        host = new AdfHost(Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
+            "FoundationHierarchyAMLocal"));
+        Map<String, Object> params = new HashMap<String, Object>();
+        params.put("pmMode", mode);
+        params.put("pmStore", store == null ? null : new BigDecimal(store));
+        host.openPage("WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/store-flow.xml", null, params);
+        click = new ActionEvent(host.component("storeBStore"));
+    }
+
+    private void set(String binding, Object value) {
+        host.setValue("#{bindings." + binding + ".inputValue}", value);
+    }
+
+    private String message() {
+        return host.messages().isEmpty() ? null
+            : host.messages().get(host.messages().size() - 1).getDetail().replaceFirst("^: ", "");
+    }
+
+    private void newStore(int store) {
+        set("Store", new BigDecimal(store));
+        set("StoreName", "Test store " + store);
+        set("StoreType", "C");
+        set("District", new BigDecimal(100));
+        set("CurrencyCode", "USD");
+    }
+
+    @AfterEach
+    void removeRows() throws Exception {
+        update("DELETE FROM STORE_ADD WHERE STORE >= 1900", "DELETE FROM ADDR WHERE KEY_VALUE1 LIKE '19__'",
+               "DELETE FROM DAILY_PURGE WHERE KEY_VALUE = '1002'", "DELETE FROM COST_EVENT",
+               "UPDATE STORE SET DISTRICT = 100, STORE_NAME = 'Boston Downtown' WHERE STORE = 1001");
+    }
+
+    @Test
+    void editStoreAndSaveRecordsCostEventOnlyWhenTheDistrictMoves() throws Exception {
+        open("EDIT", 1001);
+        set("StoreName", "Boston Downtown Crossing");
+        host.call(BEAN, "simpleSaveAction");
+        assertEquals(0, ((Number) query("SELECT COUNT(*) FROM COST_EVENT")).intValue());
+        set("District", new BigDecimal(101));
+        host.call(BEAN, "pbSaveCloseBAction_action");
+        assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
+        assertEquals("Boston Downtown Crossing", query("SELECT STORE_NAME FROM STORE WHERE STORE = 1001 AND DISTRICT = 101"));
+        assertEquals("///100", query("SELECT OLD_ORG_HIER FROM COST_EVENT"));
+    }
+
+    @Test
+    void newStoreIsRefusedWithoutPricingStoreOrBusinessAddressThenSavedToStoreAddAndQueued() throws Exception {
+        open("CREATE", null);
+        newStore(1901);
+        host.call(BEAN, "pbSaveCloseBAction_action");
+        assertEquals("Please select a pricing store.", message());
+        set("TiPriceStore", new BigDecimal(1001));
+        set("TiCostLoc", new BigDecimal(1001));
+        host.call(BEAN, "pbSaveCloseBAction_action");
+        assertEquals("A Business address is required.", message());
+        update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, SEQ_NO, ADDR_TYPE, PRIMARY_ADDR_IND, ADD1, CITY, COUNTRY_ID) "
+               + "VALUES (1901, 'ST', '1901', 1, '01', 'Y', '1 Test Road', 'Boston', 'US')");
+        host.call(BEAN, "pbSaveCloseBAction_action");
+        assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
+        assertNull(query("SELECT STORE FROM STORE WHERE STORE = 1901"));
+        assertEquals("Test store 1901", query("SELECT STORE_NAME FROM STORE_ADD WHERE STORE = 1901"));
+        assertEquals("NEW", query("SELECT S.STATUS FROM RMS_ASYNC_STATUS S JOIN STORE_ADD A ON A.RMS_ASYNC_ID = S.RMS_ASYNC_ID "
+                                  + "WHERE A.STORE = 1901"));
+    }
+
+    @Test
+    void existingStoreIdIsRefused() throws Exception {
+        open("CREATE", null);
+        host.call(BEAN, "validateStoreId", null, null, new BigDecimal(1001));
+        assertEquals("A location or partner with this number already exists.", message());
+    }
+
+    @Test
+    void pricingStoreMustBeTheLikeStore() throws Exception {
+        open("CREATE", null);
+        newStore(1902);
+        set("TiLikeStore", new BigDecimal(1001));
+        host.call(BEAN, "validateTiPriceStore", null, null, new BigDecimal(1002));
+        assertEquals("The pricing store differs from the like store.", message());
+        host.call(BEAN, "tiPriceStoreBStore_onChanged", new javax.faces.event.ValueChangeEvent(click.getComponent(), null,
+                                                                                             new BigDecimal(5001)));
+        assertEquals("The pricing location has a different currency.", message());
+    }
+
+    @Test
+    void orgUnitOfOtherBooksCurrencyIsRefusedElseGivesTransferEntity() throws Exception {
+        open("CREATE", null);
+        newStore(1903);
+        host.call(BEAN, "orgUnitIdBStore_onChanged", new javax.faces.event.ValueChangeEvent(click.getComponent(), null,
+                                                                                          new BigDecimal(2001)));
+        assertEquals("The currency does not match the set of books currency.", message());
+        host.call(BEAN, "orgUnitIdBStore_onChanged", new javax.faces.event.ValueChangeEvent(click.getComponent(), null,
+                                                                                          new BigDecimal(1001)));
+        assertEquals(new BigDecimal(1000), host.eval("#{bindings.TsfEntityId.inputValue}"));
+    }
+
+    @Test
+    void deleteQueuesBatchPurgeAndStoreOpensInViewMode() throws Exception {
+        open("EDIT", 1002);
+        host.call(BEAN, "pbDeleteBAction_action");
+        host.call(BEAN, "deleteYesActionListener", click);
+        assertTrue(((RichPopup) host.component("infoPopup")).isShowing());
+        host.call(BEAN, "batchDeleteDialog", click);
+        assertEquals("D", query("SELECT DELETE_TYPE FROM DAILY_PURGE WHERE KEY_VALUE = '1002' AND TABLE_NAME = 'STORE'"));
+        open("EDIT", 1002);
+        assertEquals("This store is scheduled for deletion and can only be viewed.", message());
+        assertTrue((Boolean) host.eval("#{pageFlowScope.StoreBean.pageFlowMode.viewMode}"));
+    }
+
+    @Test
+    void cancelNewStoreRemovesItsStoreAdd() throws Exception {
+        open("CREATE", null);
+        newStore(1904);
+        host.call(BEAN, "onClickTranslation", click);
+        assertEquals("STORE_ADD", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("BaseTable"));
+        set("TiPriceStore", new BigDecimal(1001));
+        host.call(BEAN, "pbCancelBAction_action");
+        assertTrue(((RichPopup) host.component("cancelPopup")).isShowing());
+        host.call(BEAN, "cancelYESActionListener", click);
+        assertNull(query("SELECT STORE FROM STORE_ADD WHERE STORE = 1904"));
+    }
+
+    @Test
+    void viewModeRefusesRelatedFlowsWithoutRows() throws Exception {
+        open("VIEW", 1101);
+        host.call(BEAN, "cmiWalkthrough_action");
+        assertEquals("No walk-through stores exist for this store.", message());
+        open("VIEW", 2001);
+        host.call(BEAN, "cmiLocationTraits_action");
+        assertEquals("No location traits exist for this store.", message());
+    }
+
+    @Test
+    void translationAndAttributesOfAStore() throws Exception {
+        open("EDIT", 1001);
+        host.call(BEAN, "onClickTranslation", click);
+        assertEquals("STORE", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("BaseTable"));
+        host.call(BEAN, "openCFASGroupSet", click);
+        CFASBackingBean cfas = (CFASBackingBean) AdfFacesContext.getCurrentInstance().getPageFlowScope().get("CFASBackingBean");
+        assertEquals("STORE", cfas.getBaseTableName());
+    }
+
+    static void update(String... sql) throws Exception {
+        try (Connection c = RmsDatabase.getConnection()) {
+            for (String s : sql) {
+                c.createStatement().executeUpdate(s);
+            }
+            c.commit();
+        }
+    }
+
+    static Object query(String sql) throws Exception {
+        try (Connection c = RmsDatabase.getConnection(); ResultSet rs = c.createStatement().executeQuery(sql)) {
+            return rs.next() ? rs.getObject(1) : null;
+        }
+    }
+}
