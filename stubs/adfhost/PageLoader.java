@@ -14,7 +14,7 @@ import org.w3c.dom.Element;
 /**
  * Each af:xxx element becomes the ADF Faces component RichXxx (of the rich, layout, input, output, nav, data or fragment
  * package) with its id; other elements (jsp:root, f:facet...) only hold their children. A dialog's dialogListener
- * "#{...}" becomes its listener, a value "#{...}" its value expression; other attributes are not read. The host binds a component to the bean property of
+ * "#{...}" becomes its listener, a value (or a table's selectedRowKeys) "#{...}" its value expression; other attributes are not read. The host binds a component to the bean property of
  * the same name as its id.
  */
 public class PageLoader {
@@ -41,7 +41,7 @@ public class PageLoader {
                 String value = e.getAttributes().item(i).getNodeValue();
                 if (name.equals("id")) {
                     c.setId(value);
-                } else if (name.equals("value") && value.startsWith("#{")) {
+                } else if ((name.equals("value") || name.equals("selectedRowKeys")) && value.startsWith("#{")) {
                     c.setValueExpression(name, fc.getApplication().getExpressionFactory().createValueExpression(
                         fc.getELContext(), value, Object.class));
                 } else if (name.equals("dialogListener")) {

@@ -4,6 +4,7 @@ package oracle.jbo.uicli.binding;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -12,6 +13,9 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Row;
+
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 
 public class JUCtrlHierBinding extends DCControlBinding {
     private final String[] _accessors;
@@ -41,5 +45,18 @@ public class JUCtrlHierBinding extends DCControlBinding {
             nodes.add(new JUCtrlHierNodeBinding(null, row, _accessors));
         }
         return nodes;
+    }
+
+    /** The table's model (#{bindings.X.collectionModel}): its selectedRow, the rows a table bound to it has selected, holds
+     *  the iterator's current row, as ADF keeps the two in step. */
+    public Map<String, Object> getCollectionModel() {
+        RowKeySet selected = new RowKeySetImpl();
+        Row current = getDCIteratorBinding().getCurrentRow();
+        if (current != null) {
+            selected.add(Collections.singletonList(current.getKey()));
+        }
+        Map<String, Object> model = new HashMap<String, Object>();
+        model.put("selectedRow", selected);
+        return model;
     }
 }
