@@ -434,3 +434,6 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_PEND_HIER_PARENT', 'Ente
 -- Store (store): the message of a currency change after like/pricing store entry
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('CURR_CHANGED_LIKE_PRICE', 'The currency changed: enter the like store, pricing store and cost location again.');
+INSERT INTO GROUPS (GROUP_NO, GROUP_NAME, DIVISION) VALUES (12, 'Bath', 2), (13, 'Garden', 2);
+INSERT INTO GROUPS_TL (GROUP_NO, LANG, GROUP_NAME, ORIG_LANG_IND) VALUES (13, 3, 'Jardin', 'N');
+INSERT INTO FILTER_GROUP_MERCH VALUES (3, 'G', 12, NULL, NULL);

@@ -203,7 +203,7 @@ public class WGroupBean extends RmsFoundationHierarchyBackingBean
             OperationBinding op = ADFUtils.findOperation("checkRowDelete");
             op.execute();
             Boolean b = (Boolean)op.getResult();
-            if (b.booleanValue())
+            if (Boolean.TRUE.equals(b))
             {
                 if (_logger.isFine())
                 {
