@@ -8,6 +8,8 @@ public class ViewLinkImpl {
     final ViewLinkDefImpl def;
     final ViewObjectImpl src;
     final ViewObjectImpl dst;
+    /** the master's link values the detail was last queried for */
+    oracle.jbo.Key queriedFor;
 
     ViewLinkImpl(String name, ViewLinkDefImpl def, ViewObjectImpl src, ViewObjectImpl dst) {
         this.name = name;
@@ -16,6 +18,15 @@ public class ViewLinkImpl {
         this.dst = dst;
         dst.masterLink = this;
         src.detailLinks.add(this);
+    }
+
+    oracle.jbo.Key masterValues() {
+        oracle.jbo.Row m = src.getCurrentRow();
+        Object[] values = new Object[def.srcAttrs.length];
+        for (int i = 0; m != null && i < values.length; i++) {
+            values[i] = m.getAttribute(def.srcAttrs[i]);
+        }
+        return new oracle.jbo.Key(values);
     }
 
     public String getName() {

@@ -526,7 +526,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
             StringBuilder sel = new StringBuilder();
             for (ViewAttributeDefImpl a : def.attrs) {
                 if (selected(a) && (a.entityUsage >= 0 || a.sqlExpression != null)) {
-                    sel.append(sel.length() == 0 ? "" : ", ").append(column(a.name)).append(" AS ").append(a.name);
+                    sel.append(sel.length() == 0 ? "" : ", ").append(column(a.name)).append(" AS \"").append(a.name).append('"');
                 }
             }
             StringBuilder from = new StringBuilder();
@@ -553,6 +553,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
         }
         if (masterLink != null && rs == this) {
             Row m = masterLink.src.getCurrentRow();
+            masterLink.queriedFor = masterLink.masterValues();
             for (int i = 0; i < masterLink.def.dstAttrs.length; i++) {
                 String p = "jbo_m" + i;
                 local.put(p, m == null ? null : m.getAttribute(masterLink.def.srcAttrs[i]));

@@ -43,8 +43,8 @@ public class ViewRowSetImpl implements RowSet, RowSetIterator {
         if (base != null) {
             return base.qc();
         }
-        if (qc == null) {
-            vo.execute(this);
+        if (qc == null || vo == this && vo.masterLink != null && !vo.masterLink.masterValues().equals(vo.masterLink.queriedFor)) {
+            vo.execute(this); // first use, or the master's link values changed since
             current = -1;
         }
         return qc;

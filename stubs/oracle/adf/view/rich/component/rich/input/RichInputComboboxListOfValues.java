@@ -26,4 +26,10 @@ public class RichInputComboboxListOfValues extends org.apache.myfaces.trinidad.c
     public void setLabel(String label) {
         getAttributes().put("label", label);
     }
+
+    /** The id: the page has no naming containers here (the render kit is not served). */
+    @Override
+    public String getClientId(javax.faces.context.FacesContext context) {
+        return getId();
+    }
 }
