@@ -50,14 +50,14 @@ public class FilterVariablesRowImpl extends RmsFoundationHierarchyViewRowImpl {
 
     super.create(attributeList);
 
-    SQLParam lLocation = new SQLParam(getLocation(), ParamType.IN, Types.BIGINT);
+    SQLParam lLocation = new SQLParam(getLocation(), ParamType.INOUT, Types.BIGINT);
 
     if ("W".equals(getGroupType()) && null != getGroupValue()) {
 
       callRmsStoredFunction("WH_ATTRIB_WRP.GET_PWH_FOR_VWH", lLocation, getGroupValue());
       SQLParam lWhName = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
       callRmsStoredFunction("WH_ATTRIB_WRP.GET_PWH_NAME", lLocation, lWhName);
-      setGroupValue(getLocation());
+      setGroupValue(new BigDecimal(lLocation.getValue().toString()));
       setGroupDesc((String) lWhName.getValue());
 
     }
@@ -66,7 +66,7 @@ public class FilterVariablesRowImpl extends RmsFoundationHierarchyViewRowImpl {
       callRmsStoredFunction("WH_ATTRIB_WRP.GET_PWH_FOR_VWH", lLocation, getSource());
       SQLParam lSourceName = new SQLParam(null, ParamType.INOUT, Types.VARCHAR);
       callRmsStoredFunction("WH_ATTRIB_WRP.GET_PWH_NAME", lLocation, lSourceName);
-      setSource(getLocation());
+      setSource(new BigDecimal(lLocation.getValue().toString()));
       setSourceDesc((String) lSourceName.getValue());
 
     }
