@@ -437,3 +437,17 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
 INSERT INTO GROUPS (GROUP_NO, GROUP_NAME, DIVISION) VALUES (12, 'Bath', 2), (13, 'Garden', 2);
 INSERT INTO GROUPS_TL (GROUP_NO, LANG, GROUP_NAME, ORIG_LANG_IND) VALUES (13, 3, 'Jardin', 'N');
 INSERT INTO FILTER_GROUP_MERCH VALUES (3, 'G', 12, NULL, NULL);
+-- Delivery schedules (suplocsc) and their exceptions (srcdlexc)
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('DLVC', '1', 'Every week', 1),
+  ('DLVC', '2', 'Every 2 weeks', 2), ('DLVC', '3', 'Every 3 weeks', 3), ('DLVC', '4', 'Every 4 weeks', 4);
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
+  ('ENTER_DELIVERY_DAY', 'At least one delivery day must be selected.'),
+  ('DELETE_DELIVERY_SCHEDULE', 'Delete the delivery schedule of every location of this group?'),
+  ('END_TIME_AFTER_S_TIME', 'The end time must be after the start time.'),
+  ('ENTER_DELIVERY_CYCLE', 'Enter a delivery cycle.'), ('ENTER_START_DATE', 'Enter a start date.'),
+  ('ENTER_START_TIME', 'Enter a start time.'), ('ENTER_END_TIME', 'Enter an end time.'),
+  ('ENTER_ITEMLIST', 'Enter an item list.');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('DAYS', '1', 'Sunday', 1), ('DAYS', '2', 'Monday', 2),
+  ('DAYS', '3', 'Tuesday', 3), ('DAYS', '4', 'Wednesday', 4), ('DAYS', '5', 'Thursday', 5), ('DAYS', '6', 'Friday', 6),
+  ('DAYS', '7', 'Saturday', 7);
+INSERT INTO SOURCE_DLVRY_SCHED_EXC VALUES ('1001', 'SU', 1001, 'S', '101000001', 5);
