@@ -358,10 +358,11 @@ INSERT INTO COST_SUSP_SUP_HEAD (COST_CHANGE, COST_CHANGE_DESC, REASON, ACTIVE_DA
 INSERT INTO COST_SUSP_SUP_DETAIL VALUES (900, 1001, 1, 500, 'N');
 
 -- Warehouse departments (whdept): storage cost measures and storage types; warehouse 12 has a warehouse level row and a department
-INSERT INTO CODE_HEAD VALUES ('SCT', 'Storage Cost Measure'), ('SRTP', 'Storage Type');
+INSERT INTO CODE_HEAD VALUES ('SCT', 'Storage Cost Measure'), ('SRTP', 'Storage Type'), ('TSFO', 'Organizational Entity Types');
 INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('SCT', 'P', 'Pallet', 1), ('SCT', 'C', 'Case', 2),
   ('SCT', 'E', 'Each', 3), ('SCT', 'S', 'Stat Case', 4), ('SCT', 'V', 'Volume', 5), ('SCT', 'M', 'Mass', 6),
-  ('SRTP', 'W', 'Warehouse', 1), ('SRTP', 'O', 'Outside', 2);
+  ('SRTP', 'W', 'Warehouse', 1), ('SRTP', 'O', 'Outside', 2),
+  ('TSFO', 'R', 'Regular Warehouse', 1), ('TSFO', 'M', 'Importer', 2), ('TSFO', 'X', 'Exporter', 3);
 INSERT INTO WH_DEPT (WH, DEPT, SEQ_NO, COST_WH_STORAGE_MEAS, COST_WH_STORAGE, COST_WH_STORAGE_UOM, STORAGE_TYPE,
   MAX_WEEKS_SUPPLY, TARGET_ROI, COST_MONEY) VALUES (12, NULL, 1, 'V', 0.8, 'CFT', 'W', 10, 12, 8),
   (12, 110, 2, 'P', 4.5, NULL, 'W', 6, 14, 9),
