@@ -17,6 +17,8 @@ import javax.el.ExpressionFactory;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
+import javax.faces.event.PhaseId;
+import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
@@ -283,9 +285,17 @@ public class AdfHost {
         for (Method m : bean.getClass().getMethods()) {
             if (m.getName().equals(method) && m.getParameterTypes().length == args.length && accepts(m, args)) {
                 Object result;
+                for (Object a : args) { // the event's component is on the page, where a listener can queue the event again
+                    if (a instanceof ValueChangeEvent && ((ValueChangeEvent) a).getComponent().getParent() == null) {
+                        _fc.getViewRoot().getChildren().add(((ValueChangeEvent) a).getComponent());
+                    }
+                }
                 _queuedOutcomes = new ArrayList<String>();
                 try {
                     result = m.invoke(bean, args);
+                    if (queuedForUpdateModel(args)) { // as JSF: the event a listener queues again comes back in that phase
+                        result = m.invoke(bean, args);
+                    }
                 } catch (InvocationTargetException e) {
                     if (!(e.getCause() instanceof RuntimeException)) {
                         throw e;
@@ -306,6 +316,12 @@ public class AdfHost {
             }
         }
         throw new NoSuchMethodException(bean.getClass().getName() + "." + method);
+    }
+
+    /** A value change event comes from a component of the page; whether its listener queued it for the update-model phase. */
+    private boolean queuedForUpdateModel(Object[] args) {
+        return args.length == 1 && args[0] instanceof ValueChangeEvent
+            && PhaseId.UPDATE_MODEL_VALUES.equals(((ValueChangeEvent) args[0]).getPhaseId());
     }
 
     /** Whether the arguments fit the method's parameters (a listener may be overloaded by event type). */
