@@ -16,7 +16,7 @@
 //   show <binding|#{expr}>           a binding's or expression's value
 //   popups | messages                the open popups, the faces messages
 //   sql <select>                     a query on the database
-// Values: numbers become BigDecimal, yyyy-MM-dd a java.sql.Date, "null" is null; a date or time property takes yyyy-MM-dd,
+// Values: numbers become BigDecimal, yyyy-MM-dd a java.sql.Date, true/false Boolean (check boxes), "null" is null; a date or time property takes yyyy-MM-dd,
 // HH:mm or both, as the page's date converters do. Errors are printed and the session goes on.
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -333,6 +333,9 @@ public class FoundationHierarchyExample {
         }
         if (s.matches("\\d{4}-\\d{2}-\\d{2}")) {
             return java.sql.Date.valueOf(s);
+        }
+        if (s.equals("true") || s.equals("false")) {
+            return Boolean.valueOf(s); // a check box's value
         }
         try {
             return new BigDecimal(s);
