@@ -7,9 +7,9 @@ public final class SUPP_ATTRIB_WRP {
     private SUPP_ATTRIB_WRP() {
     }
 
-    /** (io err, io in use, import id, supplier): open orders use the import/export entity. */
+    /** (io err, io in use, import id, supplier): open orders use the import/export entity; in use stays null when free. */
     public static Object CHECK_ENT_IN_USE(Call c) throws SQLException {
-        c.set(1, c.exists("select 1 from ordhead where import_id = ? and supplier = ? and status <> 'C'", c.num(2), c.num(3)));
+        c.set(1, c.exists("select 1 from ordhead where import_id = ? and supplier = ? and status <> 'C'", c.num(2), c.num(3)) ? "Y" : null);
         return true;
     }
 
@@ -19,9 +19,9 @@ public final class SUPP_ATTRIB_WRP {
         return true;
     }
 
-    /** (io err, io in use, routing location, supplier). */
+    /** (io err, io in use, routing location, supplier): in use stays null when free. */
     public static Object CHECK_RL_IN_USE(Call c) throws SQLException {
-        c.set(1, c.exists("select 1 from ordhead where routing_loc_id = ? and supplier = ? and status <> 'C'", c.str(2), c.num(3)));
+        c.set(1, c.exists("select 1 from ordhead where routing_loc_id = ? and supplier = ? and status <> 'C'", c.str(2), c.num(3)) ? "Y" : null);
         return true;
     }
 

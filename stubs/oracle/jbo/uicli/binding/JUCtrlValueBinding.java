@@ -49,6 +49,11 @@ public class JUCtrlValueBinding extends DCControlBinding implements AttributeBin
         setAttributeValue(value);
     }
 
+    /** The attribute's label (its LABEL property, else its name). */
+    public String getLabel() {
+        return String.valueOf(getHints().get("label"));
+    }
+
     /** UI hints: label is the attribute's LABEL property from the view object, else its name. */
     public Map<String, Object> getHints() {
         return hints(getDCIteratorBinding(), _attrName);
