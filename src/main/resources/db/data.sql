@@ -456,3 +456,27 @@ INSERT INTO DEPS (DEPT, DEPT_NAME, GROUP_NO, BUD_MKUP, BUD_INT) VALUES (120, 'Me
   (130, 'Mens Accessories', 11, 50, 33.3333);
 INSERT INTO VAT_DEPS VALUES (130, 1000, 'B', 'S');
 INSERT INTO FILTER_GROUP_MERCH VALUES (3, 'P', 120, NULL, NULL);
+INSERT INTO CODE_HEAD VALUES ('SULV', 'Supplier Levels');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('SULV', 'S', 'Supplier', 1), ('SULV', 'U', 'Supplier Site', 2);
+INSERT INTO OUTLOC VALUES ('RL', 'SHA', 'Shanghai Consolidation Center', 'USD', 'CN'), ('RL', 'HKG', 'Hong Kong Consolidation Center', 'USD', 'CN'),
+  ('RL', 'LAX', 'Los Angeles Routing Hub', 'USD', 'US');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
+  ('CONT_CANCEL', 'The supplier has been saved. Cancel will delete it and its details. Continue?'),
+  ('DFLT_SUPP_SITES', 'The status of the supplier will be defaulted to its supplier sites. Continue?'),
+  ('CONFIRM_UNCHECK_RETURNS', 'Returns to vendor exist for this supplier. Do you want to disallow returns?'),
+  ('DEL_ALL_INV_MGMT_INFO', 'All inventory management information of the supplier will be deleted. Continue?'),
+  ('COPY_ADDRESS_FROM_SUPP', 'The supplier site has no order address. Copy the addresses of the supplier?'),
+  ('MUST_DELETE_BRACKET_COST', 'Bracket costs exist: delete them before changing the inventory management level.'),
+  ('ENT_CONT_NAME', 'Please enter a contact name.'), ('ENT_CONT_PHONE', 'Please enter a contact phone.'),
+  ('ENT_INV_MGMT_LEVEL', 'Please enter an inventory management level.'), ('ENT_SUP_QTY_LEVEL', 'Please enter a supplier quantity level.'),
+  ('ENT_DLVRY_POLICY', 'Please enter a delivery policy.'), ('ENT_SUPP_CODE', 'Please enter a settlement code.'),
+  ('CREATE_NEW_SUPP', 'Please add the addresses of the new supplier.'),
+  ('CREATE_NEW_SUPP_SITE', 'Please add the addresses of the new supplier site.'),
+  ('ADD_INVC_SUPP', 'Please add an invoice address for the supplier.'), ('ADD_ORD_SUPP', 'Please add an order address for the supplier.'),
+  ('ENT_RETURN_ADD', 'Returns are allowed: please add a returns address.'),
+  ('NO_SUPP_SITE_EXIST', 'No supplier site exists for this supplier.'),
+  ('SCALING_NOT_EXIST_SUP', 'AIP order scaling needs supplier inventory management parameters.'),
+  ('CONFIRM_DELETE', 'Do you want to delete this record?');
+INSERT INTO SUP_INV_MGMT (SUP_DEPT_SEQ_NO, SUPPLIER, DEPT, LOCATION, LOC_TYPE, REVIEW_CYCLE, REPL_ORDER_CTRL, SCALE_CNSTR_IND,
+  TRUCK_SPLIT_IND, DUE_ORD_PROCESS_IND, MULT_VEHICLE_IND, SINGLE_LOC_IND, ORD_PURGE_IND, PURCHASE_TYPE, IB_IND) VALUES
+  (2, 1002, NULL, NULL, NULL, 'W', 'M', 'N', 'N', 'N', 'N', 'N', 'N', 'FOB', 'N');
