@@ -80,9 +80,17 @@ public class AttributeDefImpl implements AttributeDef {
     }
 
     public Object getDefaultValue() {
+        return getDefaultValue(null);
+    }
+
+    /** The default; a Groovy one reads adf.context and adf.object (the new entity). */
+    Object getDefaultValue(Object object) {
         if (defaultExpression != null) {
             groovy.lang.Binding b = new groovy.lang.Binding();
-            b.setVariable("adf", java.util.Collections.singletonMap("context", oracle.adf.share.ADFContext.getCurrent()));
+            java.util.Map<String, Object> adf = new java.util.HashMap<>();
+            adf.put("context", oracle.adf.share.ADFContext.getCurrent());
+            adf.put("object", object);
+            b.setVariable("adf", adf);
             return Defs.convert(new groovy.lang.GroovyShell(b).evaluate(defaultExpression), javaType);
         }
         return defaultValue == null ? null : Defs.convert(defaultValue, javaType);

@@ -92,6 +92,8 @@ public class EntityDefImpl {
                 out.add(Validator.expression(Defs.attr(v, "Name"), script, Defs.attr(v, "ResId")));
             } else if ("TransientExpression".equals(tag) && script != null && attr != null) {
                 attr.transientExpression = ViewDefImpl.transientMethod(script, attrName);
+            } else if ("TransientExpression".equals(tag) && attr != null) { // a Groovy default of a new entity's attribute
+                attr.defaultExpression = v.getTextContent().trim();
             }
         }
     }
@@ -148,8 +150,8 @@ public class EntityDefImpl {
         EntityImpl e = (EntityImpl) Defs.instantiate(componentClass.getName(), EntityImpl.class);
         e.init(this, (DBTransactionImpl2) txn);
         for (AttributeDefImpl a : attrs) {
-            if (a.defaultValue != null) {
-                e.values[a.index] = a.getDefaultValue();
+            if (a.defaultValue != null || a.defaultExpression != null) {
+                e.values[a.index] = a.getDefaultValue(e);
             }
         }
         e.state = EntityImpl.STATUS_NEW;
