@@ -292,8 +292,9 @@ public class AdfHost {
                 }
                 _queuedOutcomes = new ArrayList<String>();
                 try {
+                    boolean atUpdateModel = queuedForUpdateModel(args);
                     result = m.invoke(bean, args);
-                    if (queuedForUpdateModel(args)) { // as JSF: the event a listener queues again comes back in that phase
+                    if (!atUpdateModel && queuedForUpdateModel(args)) { // as JSF: the event a listener queues again comes back in that phase
                         result = m.invoke(bean, args);
                     }
                 } catch (InvocationTargetException e) {
