@@ -153,6 +153,29 @@ class WarehseScreenTest {
     }
 
     @Test
+    void currencyChangeClearsTheCostingLocation() throws Exception {
+        open("CREATE", null);
+        set("CurrencyCode", "USD");
+        host.call(BEAN, "pbZoneLocsBAction_action");
+        set("TiCostLoc", new BigDecimal(11));
+        host.call(BEAN, "pbZoneOkBZoneActionListener", click);
+        set("CurrencyCode", "CAD");
+        host.call(BEAN, "currencyCodeBWarehouse_onChanged", new ValueChangeEvent(new RichInputText(), "USD", "CAD"));
+        assertEquals(List.of("The currency changed: enter the costing location again."), messages());
+        assertNull(host.eval("#{bindings.TiCostLoc.inputValue}"));
+    }
+
+    @Test
+    void deliveryScheduleOpensForTheWarehouseAsSource() throws Exception {
+        open("EDIT", 40);
+        host.call(BEAN, "cmiDlvrySchedule_action");
+        assertEquals("W", host.eval("#{pageFlowScope.pmSourceType}"));
+        assertEquals(new BigDecimal(40), host.eval("#{pageFlowScope.pmSource}"));
+        host.navigate("Cancel");
+        assertEquals("warehse", host.currentActivity());
+    }
+
+    @Test
     void saveUpdatesTheHeaderAndItsVirtualWarehouses() throws Exception {
         open("EDIT", 40);
         set("Email", "denver@example.com");
