@@ -21,14 +21,20 @@ public final class REPLENISHMENT_DAYS_WRP {
         return true;
     }
 
-    /** (io err, sup dept seq no, 7 flags Y/N Sunday..Saturday): replaces the supplier's replenishment days. */
+    /** (io err, sup dept seq no, 7 flags Y/N Sunday..Saturday): replaces the record's replenishment days, kept as
+     *  SUP_REPL_DAY weekdays 1 Monday .. 7 Sunday (as SupInvMgmtVOImpl reads them). */
     public static Object UPDATE_DAY_SUPP(Call c) throws SQLException {
         c.exec("delete from sup_repl_day where sup_dept_seq_no = ?", c.num(1));
         for (int d = 1; d <= 7; d++) {
             if ("Y".equals(c.str(d + 1))) {
-                c.exec("insert into sup_repl_day (sup_dept_seq_no, weekday) values (?, ?)", c.num(1), d);
+                c.exec("insert into sup_repl_day (sup_dept_seq_no, weekday) values (?, ?)", c.num(1), d == 1 ? 7 : d - 1);
             }
         }
         return true;
+    }
+
+    /** (io err, sup dept seq no, 7 flags Y/N Sunday..Saturday): the days of a new record. */
+    public static Object INSERT_DAY_SUPP(Call c) throws SQLException {
+        return UPDATE_DAY_SUPP(c);
     }
 }
