@@ -486,3 +486,7 @@ INSERT INTO COST_COMP_UPD_STG (SEQ_NO, DEFAULTING_LEVEL, COMP_ID, COMP_TYPE, DEP
   EFFECTIVE_DATE, ITEM_DEFAULT_IND, ORDER_DEFAULT_IND, DEPT_DEFAULT_IND, TSF_ALLOC_DEFAULT_IND) VALUES
   (1, 'D', 'WHHANDLE', 'U', 100, 11, 1001, 0.15, 'USD', 1, 'EA', 0.18, 'USD', 1, 'EA', DATE '2027-01-01', 'Y', 'N', 'Y', 'Y'),
   (2, 'D', 'WHHANDLE', 'U', 100, 11, 1001, 0.15, 'USD', 1, 'EA', 0.20, 'USD', 1, 'EA', DATE '2027-03-01', 'N', 'N', 'Y', 'Y');
+
+-- Supplier inventory management (supivmgt): review cycles are weeks ('0' every week, '1' every day, '2'.. every n weeks)
+UPDATE SUP_INV_MGMT SET REVIEW_CYCLE = '0', ROUND_LVL = 'C', ROUND_TO_INNER_PCT = 50, ROUND_TO_CASE_PCT = 50,
+  ROUND_TO_LAYER_PCT = 50, ROUND_TO_PALLET_PCT = 50 WHERE SUP_DEPT_SEQ_NO = 1;
