@@ -14,6 +14,8 @@ public class QueryCollection {
     /** result-set column of each view attribute index, 0 when not selected */
     int[] columns;
     boolean fetchComplete;
+    /** rows a static-list view object (no query) still gives */
+    int staticRows;
     Object userData;
 
     QueryCollection(ViewRowSetImpl rowSet) {

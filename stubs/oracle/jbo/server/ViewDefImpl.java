@@ -30,6 +30,8 @@ public class ViewDefImpl {
     String fromList;
     String where;
     String orderBy;
+    /** StaticList@Rows: the rows a view object without a query gives (their values come from createRowFromResultSet) */
+    int staticRows;
     final List<EntityUsage> usages = new ArrayList<>();
     final List<ViewAttributeDefImpl> attrs = new ArrayList<>();
     final List<Object[]> variables = new ArrayList<>();
@@ -107,6 +109,8 @@ public class ViewDefImpl {
                 a.queriable = false;
                 Defs.accessorParams(e, a.accessorParams);
                 attrs.add(a);
+            } else if ("StaticList".equals(tag)) {
+                staticRows = Integer.parseInt(Defs.attr(e, "Rows"));
             } else if ("ViewCriteria".equals(tag)) {
                 criteria.add(criteria(e));
             } else if ("ListBinding".equals(tag)) {

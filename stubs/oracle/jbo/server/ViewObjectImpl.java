@@ -352,7 +352,8 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
         List<Object> args = new ArrayList<>();
         String sql = buildQuery(c.rowSet, args);
         if (sql == null) {
-            c.fetchComplete = true;
+            c.staticRows = def.staticRows;
+            c.fetchComplete = c.staticRows == 0;
             return;
         }
         try {
@@ -375,6 +376,10 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
 
     protected boolean hasNextForCollection(Object qcObj) {
         QueryCollection c = (QueryCollection) qcObj;
+        if (c.staticRows > 0) {
+            c.staticRows--;
+            return true;
+        }
         try {
             if (c.resultSet != null && c.resultSet.next()) {
                 return true;

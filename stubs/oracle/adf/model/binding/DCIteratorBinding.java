@@ -65,7 +65,9 @@ public class DCIteratorBinding {
     }
 
     public void setCurrentRowWithKeyValue(Object value) {
-        Row row = getViewObject().getRow(new Key(new Object[] { value }));
+        // a key of several attributes is given as its values separated by commas, e.g. "100,2"
+        Object[] parts = value instanceof String && ((String) value).contains(",") ? ((String) value).split(",") : null;
+        Row row = getViewObject().getRow(new Key(parts != null ? parts : new Object[] { value }));
         if (row != null) {
             getViewObject().setCurrentRow(row);
         }
