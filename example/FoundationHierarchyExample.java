@@ -131,7 +131,8 @@ public class FoundationHierarchyExample {
             DCIteratorBinding iter = iterator(w[1]);
             iter.setCurrentRowWithKeyValue(join(w, 2));
             Row row = iter.getCurrentRow();
-            if (row == null || !row.getKey().getKeyValues()[0].toString().equals(join(w, 2))) {
+            if (row == null || !java.util.Arrays.stream(row.getKey().getKeyValues()).map(String::valueOf)
+                                     .collect(java.util.stream.Collectors.joining(",")).equals(join(w, 2))) {
                 System.out.println("no row with key " + join(w, 2));
             }
             break;
