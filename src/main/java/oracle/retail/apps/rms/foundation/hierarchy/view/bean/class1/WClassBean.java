@@ -190,7 +190,7 @@ public class WClassBean extends RmsFoundationHierarchyBackingBean implements CFA
         if( ( (Integer)ADFUtils.getBoundAttributeValue("NumberOfSubclasses") ).intValue() < 1){
             OperationBinding op = RmsUIUtils.findOperation("checkRowDelete");
             op.execute();
-            if( ((Boolean)op.getResult()).booleanValue()){
+            if( Boolean.TRUE.equals(op.getResult())){
                 ADFFacesUtil.showPopup(deletePopup.getClientId(FacesContext.getCurrentInstance()));
             }
         }else{
