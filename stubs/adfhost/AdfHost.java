@@ -408,7 +408,13 @@ public class AdfHost {
                     params.put(TaskFlow.text(p, "name"), eval(TaskFlow.text(p, "value")));
                 }
             }
-            enter(new Frame(new TaskFlow(TaskFlow.text(a, "document").replaceFirst("^/", "")), null), params, null);
+            String document = TaskFlow.text(a, "document").replaceFirst("^/", "");
+            if (AdfHost.class.getClassLoader().getResource(document) == null) {
+                // a flow of another module (or not built yet): the call ends here, the page stays
+                _activity = _view;
+                throw new IllegalStateException("Task flow call " + activityId + ": " + document + " with " + new java.util.TreeMap<String, Object>(params));
+            }
+            enter(new Frame(new TaskFlow(document), null), params, null);
         } else if (tag.equals("task-flow-return")) {
             if (leave() == null) {
                 String back = _flows.peek().flow.target(_activity, TaskFlow.text(a, "name"));
