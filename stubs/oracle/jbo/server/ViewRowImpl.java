@@ -92,6 +92,11 @@ public class ViewRowImpl extends RowImpl {
         }
     }
 
+    /** The entity rows behind this row, one per entity usage. */
+    public EntityImpl[] getEntities() {
+        return entities.clone();
+    }
+
     public EntityImpl getEntity(int usage) {
         return entities[usage];
     }

@@ -39,6 +39,11 @@ public class JUCtrlHierBinding extends DCControlBinding {
     }
 
     /** One node per row of the iterator. */
+    /** The iterator's current row (#{bindings.X.currentRow}). */
+    public Row getCurrentRow() {
+        return getDCIteratorBinding().getCurrentRow();
+    }
+
     public List<JUCtrlHierNodeBinding> getChildren() {
         List<JUCtrlHierNodeBinding> nodes = new ArrayList<JUCtrlHierNodeBinding>();
         for (Row row : getDCIteratorBinding().getAllRowsInRange()) {
