@@ -164,11 +164,12 @@ public final class WH_ATTRIB_WRP {
         return true;
     }
 
-    /** (io err, io valid, io name, vwh, physical wh). */
+    /** (io err, io valid, io name, vwh, physical wh): valid when the virtual warehouse belongs to the physical one (the
+     *  caller raises INV_VWH_FOR_PWH otherwise). */
     public static Object VWH_EXISTS_IN_PWH(Call c) throws SQLException {
         Object name = c.one("select wh_name from wh where wh = ? and physical_wh = ? and wh <> physical_wh", c.num(3), c.num(4));
         c.set(1, name != null);
         c.set(2, name);
-        return name != null ? (Object) true : c.fail("INV_VWH_FOR_PWH");
+        return true;
     }
 }

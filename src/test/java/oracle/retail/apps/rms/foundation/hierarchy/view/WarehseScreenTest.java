@@ -188,7 +188,7 @@ class WarehseScreenTest {
     void primaryVirtualWarehouseOfAnotherWarehouseAndNoVatRegionAreRefused() throws Exception {
         open("EDIT", 40);
         set("PrimaryVwh", new BigDecimal(21));
-        assertEquals(List.of("INV_VWH_FOR_PWH"), messages());
+        assertEquals(List.of("Virtual warehouse  does not belong to physical warehouse ."), messages());
         assertEquals(new BigDecimal(41), host.eval("#{bindings.PrimaryVwh.inputValue}"));
         set("VatRegion", null);
         host.call(BEAN, "saveActionListener", click);
