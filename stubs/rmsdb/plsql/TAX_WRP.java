@@ -59,15 +59,17 @@ public final class TAX_WRP {
         return true;
     }
 
-    /** (io err, io records): the VAT_DEPS rows of the first record's department (and region and type when given). */
+    /** (io err, io records): the VAT_DEPS rows of the first record's department (and region and type when given: a
+     *  type B row covers both cost and retail, and B is covered by any row). */
     public static Object TAX_DEPT_REGION_EXISTS(Call c) throws SQLException {
         List<Object[]> in = records(c, 1);
         List<Object[]> out = new ArrayList<>();
         if (!in.isEmpty()) {
             Object[] q = in.get(0);
             for (Object[] v : c.rows("select vat_region, vat_type, vat_code from vat_deps where dept = ? and (? is null or"
-                                     + " vat_region = ?) and (? is null or vat_type = ?)", q[MERCH_HIER_VALUE],
-                                     q[FROM_TAX_REGION], q[FROM_TAX_REGION], q[COST_RETAIL_IND], q[COST_RETAIL_IND])) {
+                                     + " vat_region = ?) and (? is null or vat_type in (?, 'B') or ? = 'B')", q[MERCH_HIER_VALUE],
+                                     q[FROM_TAX_REGION], q[FROM_TAX_REGION], q[COST_RETAIL_IND], q[COST_RETAIL_IND],
+                                     q[COST_RETAIL_IND])) {
                 Object[] r = q.clone();
                 r[FROM_TAX_REGION] = v[0];
                 r[COST_RETAIL_IND] = v[1];
@@ -79,14 +81,13 @@ public final class TAX_WRP {
         return true;
     }
 
-    /** (io err, run report, io records): writes each record as the department's VAT row. */
+    /** (io err, run report, io records): checks each record's tax code; the department's VAT row itself is the caller's
+     *  entity to post, and the item-level tax it ripples down to is not held here. */
     public static Object INSERT_UPDATE_TAX_SKU(Call c) throws SQLException {
         for (Object[] r : records(c, 2)) {
             if (c.one("select vat_code from vat_codes where vat_code = ?", r[TAX_CODE]) == null) {
                 return c.fail("INV_VAT_CODE");
             }
-            c.exec("merge into vat_deps (dept, vat_region, vat_type, vat_code) key (dept, vat_region, vat_type)"
-                   + " values (?, ?, ?, ?)", r[MERCH_HIER_VALUE], r[FROM_TAX_REGION], r[COST_RETAIL_IND], r[TAX_CODE]);
         }
         return true;
     }
