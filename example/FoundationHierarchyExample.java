@@ -6,8 +6,8 @@
 //   select <iterator> <key>          make the row with that key current
 //   call <bean>.<method> [args]      run a listener as the page does: the event is made from the parameter type
 //                                    (ActionEvent; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
-//                                    ValueChangeEvent <new>; QueryEvent Attr=value...; a validator's value; other
-//                                    parameters: the args)
+//                                    ValueChangeEvent <new> or <binding>=<new>; QueryEvent Attr=value...;
+//                                    a validator's value; other parameters: the args)
 //   exec <binding> [name=value ...]  run an operation binding
 //   navigate <outcome>               follow a task-flow outcome (save, cancel...)
 //   answer <popup> <outcome>         answer a popup's dialog (yes|no|ok|cancel) as its buttons do
@@ -225,6 +225,11 @@ public class FoundationHierarchyExample {
             return new PopupFetchEvent(args.length > 0 ? host.component(args[0]) : button);
         } else if (type == PopupCanceledEvent.class) {
             return new PopupCanceledEvent(args.length > 0 ? host.component(args[0]) : button);
+        } else if (type == ValueChangeEvent.class && args.length > 0 && args[0].matches("\\w+=.*")) {
+            // Binding=value: the component bound to that attribute binding, its new value converted as the binding does
+            String binding = args[0].substring(0, args[0].indexOf('='));
+            host.setValue("#{bindings." + binding + ".inputValue}", value(String.join(" ", args).substring(binding.length() + 1)));
+            return new ValueChangeEvent(new RichInputText(), null, host.eval("#{bindings." + binding + ".inputValue}"));
         } else if (type == ValueChangeEvent.class) {
             return new ValueChangeEvent(new RichInputText(), null, value(String.join(" ", args)));
         } else if (type == QueryEvent.class) {
