@@ -223,7 +223,7 @@ public class WVatdepsBean extends RmsFoundationHierarchyBackingBean {
                 if (error != null && !error.isEmpty()) {
                     String emessage = null;
                     emessage =
-                            RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(), "error");
+                            RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(), error);
                     throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "",
                                                                   emessage));
                 } else {
