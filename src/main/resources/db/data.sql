@@ -496,3 +496,9 @@ INSERT INTO FILTER_GROUP_MERCH VALUES (3, 'C', 100, 3, NULL);
 -- VAT of departments (vatdeps): a reduced rate that only comes into force next year
 INSERT INTO VAT_CODES VALUES ('R', 'Reduced', 'N');
 INSERT INTO VAT_CODE_RATES VALUES ('R', DATE '2027-01-01', 5);
+INSERT INTO SUBCLASS (DEPT, CLASS, SUBCLASS, SUB_NAME) VALUES (100, 2, 2, 'Cotton Blouses'), (100, 2, 3, 'Linen Blouses');
+INSERT INTO SUBCLASS_TL (DEPT, CLASS, SUBCLASS, LANG, SUB_NAME, ORIG_LANG_IND) VALUES (100, 2, 3, 3, 'Chemisiers en Lin', 'N');
+INSERT INTO FILTER_GROUP_MERCH VALUES (3, 'S', 100, 2, 2);
+INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, DEPT, CLASS, SUBCLASS) VALUES ('100020001', 'Silk Blouse Ivory S', 100, 2, 1);
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
+  ('DEFAULTS_EXIST', 'Merchandise hierarchy defaults exist for the class. Do you want to continue?');
