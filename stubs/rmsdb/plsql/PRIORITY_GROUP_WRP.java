@@ -58,10 +58,11 @@ public final class PRIORITY_GROUP_WRP {
         return true;
     }
 
-    /** (io err, group, location, user): moves the location to the group. */
+    /** (io err, group, location or loc list, type S/W/L): moves the location (the list's locations) to the group. */
     public static Object UPDATE_PRIORITY_GROUP(Call c) throws SQLException {
-        c.exec("update priority_group_locations set priority_group_id = ?, last_update_date = sysdate, last_update_user_id = ?"
-               + " where location = ?", c.num(1), c.str(3), c.num(2));
+        c.exec("update priority_group_locations set priority_group_id = ?, last_update_date = sysdate where location in"
+               + ("L".equals(c.str(3)) ? " (select location from loc_list_detail where loc_list = ?)" : " (?)"),
+               c.num(1), c.num(2));
         return true;
     }
 }

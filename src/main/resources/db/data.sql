@@ -502,3 +502,5 @@ INSERT INTO FILTER_GROUP_MERCH VALUES (3, 'S', 100, 2, 2);
 INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, DEPT, CLASS, SUBCLASS) VALUES ('100020001', 'Silk Blouse Ivory S', 100, 2, 1);
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('DEFAULTS_EXIST', 'Merchandise hierarchy defaults exist for the class. Do you want to continue?');
+-- Priority locations (issue 17): a warehouse in a priority group
+INSERT INTO PRIORITY_GROUP_LOCATIONS (PRIORITY_GROUP_ID, LOCATION_TYPE, LOCATION) VALUES (1, 'W', 21);

@@ -165,6 +165,24 @@ class PrioritygroupScreenTest {
     }
 
     @Test
+    void locationsOpenForTheSelectedGroupOnly() throws Exception {
+        filter("Nothing%");
+        host.call(BEAN, "openPriorityGroupActionListener");
+        assertEquals("prioritygroup", host.currentActivity());
+        filter("");
+        select(2);
+        host.call(BEAN, "openPriorityGroupActionListener");
+        assertEquals("prioritylocations", host.currentActivity());
+        assertEquals("Standard Stores", host.eval("#{pageFlowScope.PrioritylocationsBean.pmPriorityGroupDesc}"));
+        DCIteratorBinding locations = host.bindings().findIteratorBinding("PrioritylocationsBDetailVO1Iterator");
+        assertEquals(2, locations.getEstimatedRowCount());
+        assertEquals(2, locations.getCurrentRow().getAttribute("PriorityGroupId"));
+        host.navigate("save");
+        assertEquals("prioritygroup", host.currentActivity());
+        assertFalse(host.isEnded());
+    }
+
+    @Test
     void translationPopupGetsTheGroup() throws Exception {
         select(1);
         host.call(BEAN, "onClickTranslation", click);
