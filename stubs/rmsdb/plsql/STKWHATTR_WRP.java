@@ -7,9 +7,11 @@ public final class STKWHATTR_WRP {
     private STKWHATTR_WRP() {
     }
 
-    /** (io err, io exists, wh, -): the warehouse is the source of replenished item/locations. */
+    /** (io err, io exists, virtual wh or null, physical wh): a replenishable virtual warehouse exists (the one given, else
+     *  any of the physical warehouse's). */
     public static Object CHECK_REPLENISHMENT_WH_EXISTS(Call c) throws SQLException {
-        c.set(1, c.exists("select 1 from repl_item_loc where source_wh = ?", c.num(2)));
+        c.set(1, c.exists("select 1 from wh where repl_ind = 'Y' and wh <> physical_wh and (wh = ? or ? is null and physical_wh = ?)",
+                          c.num(2), c.num(2), c.num(3)));
         return true;
     }
 }
