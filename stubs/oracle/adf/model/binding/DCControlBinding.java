@@ -28,9 +28,9 @@ public class DCControlBinding implements ControlBinding {
         _bc.reportException(ex);
     }
 
-    /** Value of an EL expression (#{...}) or the text itself. */
+    /** Value of an EL expression (#{...}), text with expressions in it (composite, a String), or the text itself. */
     protected static Object evaluate(String expr) {
-        if (expr == null || !expr.startsWith("#{")) {
+        if (expr == null || !expr.contains("#{")) {
             return expr;
         }
         FacesContext fc = FacesContext.getCurrentInstance();
