@@ -217,8 +217,8 @@ public class FoundationHierarchyExample {
     /** The argument a page would pass for a parameter of this type. */
     private Object argument(Class<?> type, String[] args, int i) {
         UIComponent button = new RichButton();
-        if (type == ActionEvent.class) {
-            return new ActionEvent(button);
+        if (type == ActionEvent.class) { // from the component named, e.g. the button pressed
+            return new ActionEvent(args.length > 0 && host.component(args[0]) != null ? host.component(args[0]) : button);
         } else if (type == DialogEvent.class) {
             return new DialogEvent(button, DialogEvent.Outcome.valueOf(args.length > 0 ? args[0] : "ok"));
         } else if (type == PopupFetchEvent.class) {
