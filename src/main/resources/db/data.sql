@@ -504,3 +504,5 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('DEFAULTS_EXIST', 'Merchandise hierarchy defaults exist for the class. Do you want to continue?');
 -- Priority locations (issue 17): a warehouse in a priority group
 INSERT INTO PRIORITY_GROUP_LOCATIONS (PRIORITY_GROUP_ID, LOCATION_TYPE, LOCATION) VALUES (1, 'W', 21);
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
+  ('DEPT_DELETED_VIEW_ONLY', 'Department %s1 is marked for deletion; it can only be viewed.');
