@@ -126,8 +126,11 @@ public class HostExternalContext extends ExternalContext {
         return null;
     }
 
+    /** A servlet request whose HTTP session keeps its attributes in the session map. */
     public Object getRequest() {
-        return null;
+        return java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { javax.servlet.http.HttpServletRequest.class },
+            (proxy, m, args) -> m.getName().equals("getSession") ? getSession(true) : null);
     }
 
     public Object getResponse() {
@@ -135,7 +138,21 @@ public class HostExternalContext extends ExternalContext {
     }
 
     public Object getSession(boolean create) {
-        return null;
+        return java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { javax.servlet.http.HttpSession.class }, (proxy, m, args) -> {
+                switch (m.getName()) {
+                case "getAttribute":
+                    return _sessionMap.get(args[0]);
+                case "setAttribute":
+                    _sessionMap.put((String) args[0], args[1]);
+                    return null;
+                case "removeAttribute":
+                    _sessionMap.remove(args[0]);
+                    return null;
+                default:
+                    return null;
+                }
+            });
     }
 
     public String encodeActionURL(String url) {
