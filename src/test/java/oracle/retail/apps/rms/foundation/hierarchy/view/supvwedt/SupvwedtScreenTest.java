@@ -1,0 +1,211 @@
+package oracle.retail.apps.rms.foundation.hierarchy.view.supvwedt;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.faces.event.ActionEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.ValueChangeEvent;
+
+import adfhost.AdfHost;
+
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.input.RichInputText;
+import oracle.adf.view.rich.event.DialogEvent;
+import oracle.jbo.client.Configuration;
+
+import org.junit.jupiter.api.Test;
+
+import rmsdb.RmsDatabase;
+
+/** Maintain Supplier / Supplier Site (supvwedt-flow): the WSupsBean, WImportBean and WRoutingLocBean jobs. */
+class SupvwedtScreenTest {
+    private static final String FLOW = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/supvwedt-flow.xml";
+    private static final String SUPS = "SupvwedtWSupsBean";
+    private AdfHost host;
+    private final ActionEvent click = new ActionEvent(new RichInputText());
+
+    private void open(String mode, Object... parameters) throws Exception {
+        host = new AdfHost(Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
+            "FoundationHierarchyAMLocal"));
+        Map<String, Object> p = new HashMap<String, Object>();
+        p.put("pmMode", mode);
+        for (int i = 0; i < parameters.length; i += 2) {
+            p.put((String) parameters[i], parameters[i + 1]);
+        }
+        host.openPage(FLOW, null, p);
+    }
+
+    private void set(String binding, Object value) {
+        host.setValue("#{bindings." + binding + ".inputValue}", value);
+    }
+
+    private Object value(String binding) {
+        return host.eval("#{bindings." + binding + ".inputValue}");
+    }
+
+    private String message() {
+        if (host.messages().isEmpty()) {
+            return null;
+        }
+        String summary = host.messages().get(0).getSummary();
+        return (summary.trim().isEmpty() ? host.messages().get(0).getDetail() : summary).trim();
+    }
+
+    private boolean showing(String popup) {
+        return ((RichPopup) host.component(popup)).isShowing();
+    }
+
+    private static Object query(String sql) throws Exception {
+        try (Connection c = RmsDatabase.getConnection(); ResultSet rs = c.createStatement().executeQuery(sql)) {
+            return rs.next() ? rs.getObject(1) : null;
+        }
+    }
+
+    private static void update(String... sql) throws Exception {
+        try (Connection c = RmsDatabase.getConnection()) {
+            for (String s : sql) {
+                c.createStatement().executeUpdate(s);
+            }
+            c.commit();
+        }
+    }
+
+    @Test
+    void saveIsRefusedUntilRequiredValuesThenAsksToDefaultTheSitesStatus() throws Exception {
+        open("EDIT", "pmSupplier", 1000L);
+        host.call(SUPS, "commitForm", click);
+        assertEquals("Please enter an inventory management level.", message());
+        set("InvMgmtLvl", "S");
+        set("DbtMemoCode", "Y");
+        set("ContactName", "Jo Smith");
+        host.call(SUPS, "commitForm", click);
+        assertTrue(showing("confirmationPopup"), () -> String.valueOf(message()));
+        host.answer("confirmationPopup", DialogEvent.Outcome.yes);
+        assertEquals("Jo Smith", query("SELECT CONTACT_NAME FROM SUPS WHERE SUPPLIER = 1000"));
+        update("UPDATE SUPS SET CONTACT_NAME = 'John Smith', INV_MGMT_LVL = NULL, DBT_MEMO_CODE = NULL WHERE SUPPLIER = 1000");
+    }
+
+    @Test
+    void newSupplierIdIsValidatedAndACommittedNewSupplierIsDeletedOnCancel() throws Exception {
+        open("CREATE", "pmSupplierLevel", "S");
+        host.call(SUPS, "supplierIdValidator", null, null, 1000L);
+        assertTrue(message().endsWith("Supplier sites exist for this supplier."));
+        host.call(SUPS, "supplierIdValidator", null, null, 9401L);
+        assertTrue(host.messages().isEmpty());
+        set("Supplier", 9401L);
+        set("SupName", "Test supplier");
+        set("ContactName", "Tess");
+        host.call(SUPS, "cmiImportAttributes_action");
+        assertEquals("Test supplier", query("SELECT SUP_NAME FROM SUPS WHERE SUPPLIER = 9401 AND SUPPLIER_LEVEL = 'S'"));
+        assertEquals(Boolean.TRUE, value("IsCommited"));
+        host.call(SUPS, "pbSupsCancelBAction_action");
+        host.answer("confirmationPopup", DialogEvent.Outcome.yes);
+        assertTrue(host.isEnded());
+        assertNull(query("SELECT SUPPLIER FROM SUPS WHERE SUPPLIER = 9401"));
+    }
+
+    @Test
+    void inventoryLevelChangeIsRefusedWithBracketsAndBracketCostingStaysOnWithBracketInfo() throws Exception {
+        open("EDIT", "pmSupplier", 1001L);
+        host.call(SUPS, "liInvMgmtLvlBSups_onChanged", new ValueChangeEvent(new RichInputText(), "S", "D"));
+        assertEquals("Bracket costs exist: delete them before changing the inventory management level.", message());
+        open("EDIT", "pmSupplier", 1002L);
+        set("BracketCostingInd", false);
+        host.call(SUPS, "bracketCostingIndBSups_onChanged", new ValueChangeEvent(new RichInputText(), true, false));
+        assertEquals(Boolean.TRUE, value("BracketCostingInd"));
+    }
+
+    @Test
+    void inventoryLevelChangeAsksToDeleteTheParameters() throws Exception {
+        open("EDIT", "pmSupplier", 1002L);
+        host.call(SUPS, "liInvMgmtLvlBSups_onChanged", new ValueChangeEvent(new RichInputText(), "S", "D"));
+        assertTrue(showing("delAllInvMgmgPopup"));
+        set("InvMgmtLvl", "D");
+        host.answer("delAllInvMgmgPopup", DialogEvent.Outcome.no);
+        assertEquals("S", value("RawInvMgmtLvl"));
+    }
+
+    @Test
+    void qualityControlCheckSetsPercentAndFrequency() throws Exception {
+        open("EDIT", "pmSupplier", 1002L);
+        ValueChangeEvent checked = new ValueChangeEvent(new RichInputText(), false, true);
+        checked.setPhaseId(PhaseId.UPDATE_MODEL_VALUES);
+        host.call(SUPS, "qcIndChanged", checked);
+        assertEquals(new BigDecimal(100), value("QcPct"));
+        assertEquals(0, ((Number) value("QcFreq")).intValue());
+    }
+
+    @Test
+    void uncheckingReturnsWithOpenReturnsAsksAndNoKeepsThem() throws Exception {
+        open("EDIT", "pmSupplier", 1001L);
+        set("RetAllowInd", false);
+        host.call(SUPS, "retAllowIndBSups_onChanged", new ValueChangeEvent(new RichInputText(), true, false));
+        host.answer("confirmationPopup", DialogEvent.Outcome.no);
+        assertEquals(Boolean.TRUE, value("RetAllowInd"));
+    }
+
+    @Test
+    void importEntitiesAreAddedAndAnEntityInUseIsNotDeleted() throws Exception {
+        open("EDIT", "pmSupplier", 1001L);
+        host.call("SupvwedtWImportBean", "createImportAction");
+        set("ImportType", "W");
+        set("ImportId", 10L);
+        host.call("SupvwedtWImportBean", "saveImport", click);
+        host.call(SUPS, "defaultIndBImport_onChanged", new ValueChangeEvent(new RichInputText(), false, true));
+        assertEquals("A default import/export entity exists.", message());
+        host.bindings().findIteratorBinding("SupvwedtBImportVOIterator").setCurrentRowWithKeyValue("1001,11");
+        host.call("SupvwedtWImportBean", "confirmDelete", new DialogEvent(new RichInputText(), DialogEvent.Outcome.yes));
+        assertEquals("This record cannot be deleted because it is in use.", message());
+        host.bindings().findIteratorBinding("SupvwedtBImportVOIterator").setCurrentRowWithKeyValue("1001,10");
+        host.call("SupvwedtWImportBean", "confirmDelete", new DialogEvent(new RichInputText(), DialogEvent.Outcome.yes));
+        assertEquals(1, host.bindings().findIteratorBinding("SupvwedtBImportVOIterator").getEstimatedRowCount());
+    }
+
+    @Test
+    void routingLocationEditIsCancelledAndAFreeOneIsDeleted() throws Exception {
+        open("EDIT", "pmSupplier", 1001L);
+        host.call("SupvwedtWRoutingLocBean", "createRoutLocAction");
+        set("RoutingLocId", "HKG");
+        host.call("SupvwedtWRoutingLocBean", "saveRoutingLocation", click);
+        host.call("SupvwedtWRoutingLocBean", "editRoutLocAction");
+        set("RoutingLocId", "LAX");
+        host.call("SupvwedtWRoutingLocBean", "cancelRoutingLocation", click);
+        assertEquals("HKG", value("RoutingLocId"));
+        host.call("SupvwedtWRoutingLocBean", "confirmDelete", new DialogEvent(new RichInputText(), DialogEvent.Outcome.yes));
+        host.bindings().findIteratorBinding("SupvwedtBRoutingLocVOIterator").setCurrentRowWithKeyValue("1001,SHA");
+        host.call("SupvwedtWRoutingLocBean", "confirmDelete", new DialogEvent(new RichInputText(), DialogEvent.Outcome.yes));
+        assertEquals("This record cannot be deleted because it is in use.", message());
+        assertEquals(1, host.bindings().findIteratorBinding("SupvwedtBRoutingLocVOIterator").getEstimatedRowCount());
+    }
+
+    @Test
+    void subScreensGetTheSupplierAndViewModeRefusesEmptyOnes() throws Exception {
+        open("EDIT", "pmSupplier", 1002L);
+        Exception e = assertThrows(Exception.class, () -> host.call(SUPS, "cmiExpenses_action"));
+        assertTrue(e.getMessage().contains("expprof-flow.xml with {pmKeyValue1=1002, pmMode=EDIT, pmModule=SUPP}"), e.getMessage());
+        open("VIEW", "pmSupplier", 3000L);
+        host.call(SUPS, "cmiSupplierTraits_action");
+        assertEquals("No supplier traits exist.", message());
+        host.call(SUPS, "cmiDlvrySchedule_action");
+        assertEquals("No delivery schedule exists.", message());
+    }
+
+    @Test
+    void translationGetsTheSupplierTexts() throws Exception {
+        open("EDIT", "pmSupplier", 1001L);
+        host.call(SUPS, "onClickTranslation", click);
+        assertEquals("SUPS", host.eval("#{pageFlowScope.BaseTable}"));
+        assertEquals("[1001]", String.valueOf(host.eval("#{pageFlowScope.TranKeyValues}")));
+        assertEquals("[Supplier Name, Secondary Name, Contact Name]", String.valueOf(host.eval("#{pageFlowScope.TranTextLabels}")));
+    }
+}
