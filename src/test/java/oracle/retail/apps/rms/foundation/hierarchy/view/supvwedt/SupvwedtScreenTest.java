@@ -105,7 +105,7 @@ class SupvwedtScreenTest {
         set("Supplier", 9401L);
         set("SupName", "Test supplier");
         set("ContactName", "Tess");
-        host.call(SUPS, "cmiImportAttributes_action");
+        assertThrows(IllegalStateException.class, () -> host.call(SUPS, "cmiImportAttributes_action"));
         assertEquals("Test supplier", query("SELECT SUP_NAME FROM SUPS WHERE SUPPLIER = 9401 AND SUPPLIER_LEVEL = 'S'"));
         assertEquals(Boolean.TRUE, value("IsCommited"));
         host.call(SUPS, "pbSupsCancelBAction_action");
