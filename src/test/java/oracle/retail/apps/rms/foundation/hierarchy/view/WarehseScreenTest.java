@@ -228,6 +228,14 @@ class WarehseScreenTest {
     }
 
     @Test
+    void virtualWarehousesOpenOnTheWarehouse() throws Exception {
+        open("EDIT", 40);
+        assertEquals("Vwh", host.call(BEAN, "cmiVirtualWh_action"));
+        assertEquals("vwh", host.currentActivity());
+        assertEquals("Denver DC Stores", host.bindings().findIteratorBinding("VwhBWhVOIterator").getCurrentRow().getAttribute("WhName"));
+    }
+
+    @Test
     void translationCfasAndTheVwhRefresh() throws Exception {
         open("EDIT", 40);
         host.call(BEAN, "onClickTranslation", click);
