@@ -37,12 +37,22 @@ public final class MERCH_DEFAULT_WRP {
         return true;
     }
 
-    /** (io err, info, dept, class, available ind, required ind): pushes the default down to the lower levels. */
+    /** (io err, info, dept, class, available ind, required ind): pushes the default down to every subclass of the
+     *  department (of the class when given): updated where the subclass has it, added where it has not. */
     public static Object EXPAND_DOWN(Call c) throws SQLException {
-        c.exec("update merch_hier_default set available_ind = ?, required_ind = ?, last_update_id = user,"
-               + " last_update_date = sysdate where info = ? and dept = ? and (case when ? is null then class else subclass end)"
-               + " is not null and (? is null or class = ?)", c.str(4), c.str(5), c.str(1), c.num(2), c.num(3), c.num(3),
-               c.num(3));
+        for (Object[] s : c.rows("select dept, class, subclass from subclass where dept = ? and (? is null or class = ?)",
+                                 c.num(2), c.num(3), c.num(3))) {
+            if (c.exists("select 1 from merch_hier_default where dialog = 'ITEM' and info = ? and dept = ? and class = ?"
+                         + " and subclass = ?", c.str(1), s[0], s[1], s[2])) {
+                c.exec("update merch_hier_default set available_ind = ?, required_ind = ?, last_update_id = user,"
+                       + " last_update_date = sysdate where dialog = 'ITEM' and info = ? and dept = ? and class = ?"
+                       + " and subclass = ?", c.str(4), c.str(5), c.str(1), s[0], s[1], s[2]);
+            } else {
+                c.exec("insert into merch_hier_default (seq_no, dialog, info, dept, class, subclass, available_ind,"
+                       + " required_ind, last_update_id, last_update_date) values (?, 'ITEM', ?, ?, ?, ?, ?, ?, user, sysdate)",
+                       nextSeq(c), c.str(1), s[0], s[1], s[2], c.str(4), c.str(5));
+            }
+        }
         return true;
     }
 
