@@ -512,3 +512,6 @@ INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, P
   (26, 'SUPP', '1002', NULL, 1, '04', 'Y', '900 Fashion Blvd', 'Los Angeles', 'CA', 'US', '90015'),
   (27, 'SUPP', '1002', NULL, 1, '05', 'Y', '900 Fashion Blvd', 'Los Angeles', 'CA', 'US', '90015'),
   (28, 'SUPP', '1002', NULL, 1, '03', 'Y', '900 Fashion Blvd', 'Los Angeles', 'CA', 'US', '90015');
+-- Merchandise hierarchy defaults (merchdflt)
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NOT_CALLED_BY_SUBCLASS', 'Defaults can only be copied into a subclass.'),
+  ('COPY_DEFAULT', 'Copy the defaults of this subclass? Defaults the subclass already has are kept.');
