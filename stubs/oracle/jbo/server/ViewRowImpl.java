@@ -170,8 +170,19 @@ public class ViewRowImpl extends RowImpl {
         newRowState = STATUS_DEAD;
     }
 
+    /** Reverts the row's changes when the flags forget or undo them; a new row goes only when they remove or forget
+     *  new rows (other flags, e.g. refreshing from the database only if unchanged, keep the pending changes). */
     public void refresh(int flags) {
+        byte status = getRowStatus();
+        boolean isNew = status == STATUS_NEW || status == STATUS_INITIALIZED;
+        if (isNew ? (flags & (REFRESH_REMOVE_NEW_ROWS | REFRESH_FORGET_NEW_ROWS)) == 0
+                  : (flags & (REFRESH_WITH_DB_FORGET_CHANGES | REFRESH_UNDO_CHANGES)) == 0) {
+            return;
+        }
         revertChanges();
+        if (isNew) {
+            removeFromCollection();
+        }
     }
 
     public void revertChanges() {
