@@ -84,14 +84,12 @@ public final class SUP_BRACKET_COST_WRP {
         return true;
     }
 
-    /** (io err, bracket1, uom1, bracket2, default ind, supplier, dept, location, cost change, seq no, level, new). */
+    /** (io err, bracket1, uom1, bracket2, default ind, supplier, dept, location, cost change, seq no, level, new): the
+     *  record's bracket UOM and the bracket's cost change detail (the SUP_BRACKET_COST row is the entity's insert). */
     public static Object INSERT_BRACKET(Call c) throws SQLException {
         if (c.exists("select 1 from sup_bracket_cost where sup_dept_seq_no = ? and bracket_value1 = ?", c.num(9), c.num(1))) {
             return c.fail("DUP_BRACKET_EXISTS");
         }
-        Object locType = c.one("select 'S' from store where store = ? union all select 'W' from wh where wh = ?", c.num(7), c.num(7));
-        c.exec("insert into sup_bracket_cost values (?, ?, ?, ?, ?, ?, ?, ?)", c.num(9), c.num(1), c.num(3), c.num(5),
-               c.num(6), c.num(7), locType, c.str(4) == null ? "N" : c.str(4));
         c.exec("update sup_inv_mgmt set bracket_uom1 = coalesce(?, bracket_uom1) where sup_dept_seq_no = ?", c.str(2), c.num(9));
         if (c.arg(8) != null) {
             c.exec("insert into cost_susp_sup_detail values (?, ?, ?, ?, ?)", c.num(8), c.num(5), c.num(9), c.num(1), c.str(4));
