@@ -15,7 +15,6 @@ public final class PARTNER_SQL {
 
     /** (io err, id, type, function key, seq): the customer's own validation hook; no custom rules are installed. */
     public static Object CUSTOM_VAL(Call c) throws SQLException {
-        return c.exists("select 1 from partner where partner_id = ? and partner_type = ?", c.str(1), c.str(2))
-            ? (Object) true : c.fail("INV_PARTNER");
+        return true;
     }
 }

@@ -11,12 +11,13 @@ public final class PARTNER_WRP {
     private PARTNER_WRP() {
     }
 
-    /** (io err, io child rows exist, type, id). */
+    /** (io err, io child rows exist, type, id): the message tells why the partner cannot be deleted. */
     public static Object CHECK_DELETE_PARTNER(Call c) throws SQLException {
         String t = c.str(2);
         String id = c.str(3);
-        c.set(1, c.exists(USED, id, t, id, t, id, t, id));
-        c.set(0, null);
+        boolean used = c.exists(USED, id, t, id, t, id, t, id);
+        c.set(1, used);
+        c.set(0, used ? "PARTNER_DEL_CHILD_EXISTS" : null);
         return true;
     }
 

@@ -515,3 +515,11 @@ INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, P
 -- Merchandise hierarchy defaults (merchdflt)
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NOT_CALLED_BY_SUBCLASS', 'Defaults can only be copied into a subclass.'),
   ('COPY_DEFAULT', 'Copy the defaults of this subclass? Defaults the subclass already has are kept.');
+-- Partners (issue 17): the invoice addresses of agents AG002 and AG003 (entered in the address screen while the partner
+-- is created) and a required document of bank BK001
+INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, PRIMARY_ADDR_IND, ADD1, CITY, STATE, COUNTRY_ID, POST)
+  VALUES (17001, 'PTNR', 'AG', 'AG002', 1, '01', 'Y', '88 Harbour Road', 'Shenzhen', NULL, 'CN', NULL),
+  (17002, 'PTNR', 'AG', 'AG003', 1, '01', 'Y', '9 Canal Street', 'Ningbo', NULL, 'CN', NULL);
+INSERT INTO REQ_DOC VALUES (17001, 'PTNR', 'BK', 'BK001', 'Letter of credit agreement');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
+  ('PARTNER_DEL_CHILD_EXISTS', 'The partner is used by supplier import attributes and cannot be deleted.');

@@ -102,6 +102,11 @@ public abstract class BaseScriptGroovy extends Script {
         }
     }
 
+    /** Runs a Groovy expression text compiled once (a transient attribute's expression), on the row's attributes. */
+    public static Object runExpression(Class<? extends groovy.lang.Script> compiled, Object source) {
+        return org.codehaus.groovy.runtime.InvokerHelper.createScript(compiled, new RowBinding(source, null)).run();
+    }
+
     private Object source() {
         try {
             return getBinding().getVariable("source");

@@ -21,6 +21,8 @@ public class AttributeDefImpl implements AttributeDef {
     String defaultValue;
     /** a Groovy default (TransientExpression text): "adf.context.pageFlowScope.pmX" reads the page flow scope */
     String defaultExpression;
+    /** a Groovy expression text recalculated on each read (TransientExpression with a RecalcCondition) */
+    Class<? extends groovy.lang.Script> recalcExpression;
     /** accessor attributes: view link, view accessor or association accessor */
     String accessorTarget;
     boolean accessor;

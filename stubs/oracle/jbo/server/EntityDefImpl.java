@@ -92,6 +92,8 @@ public class EntityDefImpl {
                 out.add(Validator.expression(Defs.attr(v, "Name"), script, Defs.attr(v, "ResId")));
             } else if ("TransientExpression".equals(tag) && script != null && attr != null) {
                 attr.transientExpression = ViewDefImpl.transientMethod(script, attrName);
+            } else if ("TransientExpression".equals(tag) && attr != null && Defs.children(parent, "RecalcCondition").size() > 0) {
+                attr.recalcExpression = new groovy.lang.GroovyShell().parse(v.getTextContent().trim()).getClass();
             } else if ("TransientExpression".equals(tag) && attr != null) { // a Groovy default of a new entity's attribute
                 attr.defaultExpression = v.getTextContent().trim();
             }

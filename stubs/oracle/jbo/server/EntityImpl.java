@@ -62,6 +62,9 @@ public class EntityImpl extends RowImpl implements TransactionListener, Transact
         if (!loaded[index] && a.isPersistent() && (state == STATUS_UNMODIFIED || state == STATUS_MODIFIED)) {
             faultIn();
         }
+        if (a.recalcExpression != null) {
+            return Defs.convert(BaseScriptGroovy.runExpression(a.recalcExpression, this), a.javaType);
+        }
         if (values[index] == null && a.transientExpression != null) {
             return BaseScriptGroovy.runExpression(a.transientExpression, this, null);
         }

@@ -26,6 +26,43 @@ public class JUCtrlListBinding extends JUCtrlValueBinding {
         _accessor = accessor;
     }
 
+    /** A LOV list's input value is the index of the chosen row, as a selectOneChoice on it submits (-1: none). */
+    @Override
+    public Object getInputValue() {
+        if (_accessor == null) {
+            return super.getInputValue();
+        }
+        java.util.List<Row> choices = choices();
+        Object value = getAttributeValue();
+        for (int i = 0; i < choices.size(); i++) {
+            Object v = choices.get(i).getAttribute(_listAttrName);
+            if (v != null && value != null && v.toString().equals(value.toString())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public void setInputValue(Object value) {
+        if (_accessor == null) {
+            super.setInputValue(value);
+            return;
+        }
+        int index = ((Number) value).intValue();
+        setAttributeValue(index < 0 ? null : choices().get(index).getAttribute(_listAttrName));
+    }
+
+    private java.util.List<Row> choices() {
+        RowIterator choices = (RowIterator) getCurrentRow().getAttribute(_accessor);
+        choices.reset();
+        java.util.List<Row> list = new java.util.ArrayList<Row>();
+        while (choices.hasNext()) {
+            list.add(choices.next());
+        }
+        return list;
+    }
+
     /** The list row chosen by the bound attribute's value. */
     public Object getSelectedValue() {
         if (_listAttrName == null) {
@@ -34,13 +71,7 @@ public class JUCtrlListBinding extends JUCtrlValueBinding {
         Object value = getAttributeValue();
         Row[] rows = _listIter != null ? _listIter.getAllRowsInRange() : new Row[0];
         if (_accessor != null && getCurrentRow() != null) {
-            RowIterator choices = (RowIterator) getCurrentRow().getAttribute(_accessor);
-            choices.reset();
-            java.util.List<Row> list = new java.util.ArrayList<Row>();
-            while (choices.hasNext()) {
-                list.add(choices.next());
-            }
-            rows = list.toArray(rows);
+            rows = choices().toArray(rows);
         }
         for (Row row : rows) {
             Object v = row.getAttribute(_listAttrName);
