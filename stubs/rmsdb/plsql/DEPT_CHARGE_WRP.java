@@ -8,8 +8,16 @@ public final class DEPT_CHARGE_WRP {
     }
 
     /** (io err, dept, from type, from loc, to type, to loc, comp, up-charge group, rate, per count, per count uom,
-     *  currency, 'I' insert / 'U' update). */
+     *  currency, 'I' insert / 'U' update / 'D' delete the component, and the pair when it was its last). */
     public static Object APPLY_CHARGES(Call c) throws SQLException {
+        if ("D".equals(c.str(12))) {
+            c.exec("delete from dept_chrg_detail where dept = ? and from_loc = ? and to_loc = ? and comp_id = ?",
+                   c.num(1), c.num(3), c.num(5), c.str(6));
+            c.exec("delete from dept_chrg_head h where dept = ? and from_loc = ? and to_loc = ? and not exists (select 1 from"
+                   + " dept_chrg_detail d where d.dept = h.dept and d.from_loc = h.from_loc and d.to_loc = h.to_loc)",
+                   c.num(1), c.num(3), c.num(5));
+            return true;
+        }
         if (c.one("select comp_id from elc_comp where comp_id = ?", c.str(6)) == null) {
             return c.fail("INV_ELC_COMP");
         }

@@ -29,6 +29,9 @@ public final class FILTER_LOV_VALIDATE_SQL {
         Object desc = c.one(sql, "E".equals(type) ? c.str(5) : c.num(5));
         c.set(1, desc != null);
         c.set(2, desc);
+        if ("S".equals(type) || "W".equals(type)) { // the second value of a store or warehouse: its stockholding indicator
+            c.set(3, c.one("select stockholding_ind from " + ("S".equals(type) ? "store where store" : "wh where wh") + " = ?", c.num(5)));
+        }
         return true;
     }
 
