@@ -523,3 +523,7 @@ INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, P
 INSERT INTO REQ_DOC VALUES (17001, 'PTNR', 'BK', 'BK001', 'Letter of credit agreement');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('PARTNER_DEL_CHILD_EXISTS', 'The partner is used by supplier import attributes and cannot be deleted.');
+-- Department up-charges (deptchrg): a second pair of department 100, with two components
+INSERT INTO DEPT_CHRG_HEAD VALUES (100, 21, 2001, 'W', 'S');
+INSERT INTO DEPT_CHRG_DETAIL VALUES (100, 21, 2001, 'TSFFRGHT', 'W', 'S', 'F', 2.5, NULL, NULL, 'USD'),
+  (100, 21, 2001, 'WHHANDLE', 'W', 'S', 'W', 0.12, 1, 'EA', 'USD');
