@@ -670,6 +670,12 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
             all.add(w.get());
         }
         for (ViewRowSetImpl rs : all) {
+            int b = rs != null && rs.base != null && rs.base.qc != null ? rs.base.qc.rows.indexOf(r) : -1;
+            if (b >= 0 && rs.current >= b) {
+                rs.current--; // an iterator over a row set: its next row is the one after the removed row
+            }
+        }
+        for (ViewRowSetImpl rs : all) {
             int i = rs != null && rs.qc != null ? rs.qc.rows.indexOf(r) : -1;
             if (i >= 0) {
                 rs.qc.rows.remove(i);
