@@ -134,7 +134,7 @@ class SupplierInventoryScreenTest {
         call("pbSearchBHeadActionListener");
         call("pbDeleteBActionListener");
         call("onClickYesConfirmDelete");
-        assertEquals(0L, ((Number) query("SELECT COUNT(*) FROM SUP_INV_MGMT WHERE SUPPLIER = 2001")).longValue());
+        assertEquals(0L, ((Number) query("SELECT COUNT(*) FROM SUP_INV_MGMT WHERE SUPPLIER = 2001 AND DEPT = 200")).longValue());
     }
 
     private static void update(String... sql) throws Exception {

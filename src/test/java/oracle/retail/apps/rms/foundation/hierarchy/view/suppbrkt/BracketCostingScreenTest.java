@@ -30,12 +30,17 @@ class BracketCostingScreenTest {
     private final ActionEvent click = new ActionEvent(new RichButton());
 
     private void open() throws Exception {
+        open(1, 1001, null);
+    }
+
+    private void open(int seq, int supplier, Integer location) throws Exception {
         host = new AdfHost(Configuration.createRootApplicationModule(
             "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM", "FoundationHierarchyAMLocal"));
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("pmMode", "EDIT");
-        params.put("pmSupDeptSeqNo", BigDecimal.ONE);
-        params.put("pmSupplier", new BigDecimal(1001));
+        params.put("pmSupDeptSeqNo", new BigDecimal(seq));
+        params.put("pmSupplier", new BigDecimal(supplier));
+        params.put("pmLocation", location == null ? null : new BigDecimal(location));
         params.put("pmBracketUom1", "LBS");
         host.openPage("WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/suppbrkt-flow.xml", null, params);
     }
@@ -60,8 +65,10 @@ class BracketCostingScreenTest {
     @AfterEach
     void restore() throws Exception {
         try (Connection c = RmsDatabase.getConnection()) {
-            for (String s : new String[] { "DELETE FROM SUP_BRACKET_COST WHERE BRACKET_VALUE1 NOT IN (100, 500)",
-                                           "UPDATE SUP_BRACKET_COST SET DEFAULT_BRACKET_IND = CASE BRACKET_VALUE1 WHEN 100 THEN 'Y' ELSE 'N' END",
+            for (String s : new String[] { "DELETE FROM SUP_BRACKET_COST WHERE BRACKET_VALUE1 NOT IN (100, 500, 200, 400)",
+                                           "MERGE INTO SUP_BRACKET_COST KEY (SUP_DEPT_SEQ_NO, BRACKET_VALUE1) VALUES"
+                                           + " (3, 200, NULL, 2001, NULL, 1001, 'S', 'Y'), (3, 400, NULL, 2001, NULL, 1001, 'S', 'N')",
+                                           "UPDATE SUP_BRACKET_COST SET DEFAULT_BRACKET_IND = CASE WHEN BRACKET_VALUE1 IN (100, 200) THEN 'Y' ELSE 'N' END",
                                            "DELETE FROM COST_SUSP_SUP_DETAIL WHERE COST_CHANGE <> 900",
                                            "DELETE FROM COST_SUSP_SUP_HEAD WHERE COST_CHANGE <> 900",
                                            "UPDATE SUP_INV_MGMT SET BRACKET_UOM1 = NULL" }) {
@@ -121,6 +128,21 @@ class BracketCostingScreenTest {
         assertEquals("One bracket must be the default bracket.", firstError());
         host.navigate("cancel");
         assertEquals(1L, number("SELECT COUNT(*) FROM SUP_BRACKET_COST WHERE BRACKET_VALUE1 = 100"));
+    }
+
+    @Test
+    void deleteAllBracketsRefusedByCostChangeElseAllGo() throws Exception {
+        open();
+        host.call(BEAN, "onDeleteAllClick", click);
+        host.call(BEAN, "onYesDeleteAllClick", new DialogEvent(click.getComponent(), DialogEvent.Outcome.yes));
+        assertEquals("A cost change exists for the bracket structure; the brackets cannot be deleted.", firstError());
+        host.navigate("cancel");
+        open(3, 2001, 1001);
+        host.call(BEAN, "onDeleteAllClick", click);
+        host.call(BEAN, "onYesDeleteAllClick", new DialogEvent(click.getComponent(), DialogEvent.Outcome.yes));
+        assertTrue(host.isEnded());
+        assertEquals(0L, number("SELECT COUNT(*) FROM SUP_BRACKET_COST WHERE SUP_DEPT_SEQ_NO = 3"));
+        assertEquals(2L, number("SELECT COUNT(*) FROM SUP_BRACKET_COST WHERE SUP_DEPT_SEQ_NO = 1"));
     }
 
     private static long number(String sql) throws Exception {
