@@ -42,6 +42,9 @@ public abstract class BaseScriptGroovy extends Script {
             if ("newValue".equals(name)) {
                 return newValue;
             }
+            if ("adf".equals(name)) { // adf.object: the row the expression belongs to
+                return java.util.Collections.singletonMap("object", source);
+            }
             if (source instanceof AttributeList && ((AttributeList) source).getAttributeIndexOf(name) >= 0) {
                 return ((AttributeList) source).getAttribute(name);
             }

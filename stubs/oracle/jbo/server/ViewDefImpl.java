@@ -172,6 +172,8 @@ public class ViewDefImpl {
             String code = Defs.attr(t, "CodeSourceName");
             if (code != null) {
                 a.transientExpression = transientMethod(Defs.type(Defs.pkg(fullName) + code), a.name);
+            } else if (!t.getTextContent().trim().isEmpty() && !Defs.children(e, "RecalcCondition").isEmpty()) {
+                a.recalcExpression = new groovy.lang.GroovyShell().parse(t.getTextContent().trim()).getClass();
             } else if (!t.getTextContent().trim().isEmpty()) {
                 a.defaultExpression = t.getTextContent().trim();
             }

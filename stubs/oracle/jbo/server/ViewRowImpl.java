@@ -52,6 +52,9 @@ public class ViewRowImpl extends RowImpl {
             EntityImpl e = entities[a.entityUsage];
             return e == null ? null : e.getAttribute(a.entityAttrIndex);
         }
+        if (a.recalcExpression != null) {
+            return Defs.convert(BaseScriptGroovy.runExpression(a.recalcExpression, this), a.javaType);
+        }
         if (values[index] == null && a.transientExpression != null) {
             return BaseScriptGroovy.runExpression(a.transientExpression, this, null);
         }
