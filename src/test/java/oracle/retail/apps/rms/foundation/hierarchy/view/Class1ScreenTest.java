@@ -95,6 +95,7 @@ class Class1ScreenTest extends MerchScreenSupport {
         host.call("WClassBean", "deleteDialogListener", answer(DialogEvent.Outcome.yes));
         assertTrue(popup("dailyPurgePopup").isShowing());
         host.call("WClassBean", "purgeDialogListener", answer(DialogEvent.Outcome.yes));
+        assertEquals(Boolean.TRUE, classes().getCurrentRow().getAttribute("IsDeleted"));
         host.call("WClassBean", "saveAndCloseActionListener", click);
         assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
         assertEquals("Linens", query("SELECT CLASS_NAME FROM CLASS WHERE DEPT = 200 AND CLASS = 93"));
