@@ -57,7 +57,9 @@ class SupplierInventoryScreenTest {
         update("UPDATE SUP_INV_MGMT SET REVIEW_CYCLE = '0', REPL_ORDER_CTRL = 'M' WHERE SUP_DEPT_SEQ_NO = 1",
                "DELETE FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO = 1", "INSERT INTO SUP_REPL_DAY VALUES (1, 2), (1, 5)",
                "DELETE FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO IN (SELECT SUP_DEPT_SEQ_NO FROM SUP_INV_MGMT WHERE DEPT IS NOT NULL)",
-               "DELETE FROM SUP_INV_MGMT WHERE DEPT IS NOT NULL");
+               "DELETE FROM SUP_INV_MGMT WHERE DEPT IS NOT NULL", "DELETE FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO = 3",
+               "UPDATE SUP_INV_MGMT SET ROUND_LVL = NULL, ROUND_TO_INNER_PCT = NULL, ROUND_TO_CASE_PCT = NULL,"
+               + " ROUND_TO_LAYER_PCT = NULL, ROUND_TO_PALLET_PCT = NULL WHERE SUP_DEPT_SEQ_NO = 3");
     }
 
     @Test
@@ -135,6 +137,26 @@ class SupplierInventoryScreenTest {
         call("pbDeleteBActionListener");
         call("onClickYesConfirmDelete");
         assertEquals(0L, ((Number) query("SELECT COUNT(*) FROM SUP_INV_MGMT WHERE SUPPLIER = 2001 AND DEPT = 200")).longValue());
+    }
+
+    @Test
+    void locationRecordFoundEditedSavedAndClosed() throws Exception {
+        open("L", 2001);
+        call("pbSearchBHeadActionListener");
+        assertEquals("Enter a location.", firstMessage());
+        set("LocTypeTrans", "S");
+        set("LocType", "S");
+        set("Location", new BigDecimal(1001));
+        call("pbSearchBHeadActionListener");
+        assertEquals(new BigDecimal(3), host.eval("#{bindings.SupDeptSeqNo.inputValue}"));
+        set("RoundLvl", "C");
+        for (String pct : new String[] { "RoundToInnerPct", "RoundToCasePct", "RoundToLayerPct", "RoundToPalletPct" }) {
+            set(pct, new BigDecimal(40));
+        }
+        set("ThursdayInd", "Y");
+        call("pbSaveCloseBActionListener");
+        assertEquals("C", query("SELECT ROUND_LVL FROM SUP_INV_MGMT WHERE SUP_DEPT_SEQ_NO = 3"));
+        assertEquals(4, ((Number) query("SELECT WEEKDAY FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO = 3")).intValue());
     }
 
     private static void update(String... sql) throws Exception {
