@@ -111,7 +111,7 @@ public class SupporgBPartnerOrgUnitVOImpl extends RmsFoundationHierarchyViewObje
         }
         
         _logger.finer("lexists:" + lExists.getValue());
-        if (lExists.getValue().equals(1) && exceptionsAM != null) {
+        if (((Number)lExists.getValue()).intValue() == 1 && exceptionsAM != null) {
             exceptionsAM.raiseValidationException(ErrorType.RTK_ERROR, "PO_EXIST_NOT_DEL", null, null);
         }
         success = true;
