@@ -64,16 +64,20 @@ public final class LOCLIST_BUILD_WRP {
         return true;
     }
 
-    /** (io err, loc list): the saved criteria become the editing copy. */
+    /** (io err, loc list): the edited criteria (LOC_LIST_CRITERIA_TEMP) are saved as the list's criteria. */
     public static Object POPULATE_CRITERIA(Call c) throws SQLException {
-        DELETE_CRITERIA_TEMP(c);
-        c.exec("insert into loc_list_criteria_temp (" + COLS + ") select " + COLS + " from loc_list_criteria where loc_list = ?",
+        c.exec("delete from loc_list_criteria where loc_list = ?", c.num(1));
+        c.exec("insert into loc_list_criteria (" + COLS + ") select " + COLS + " from loc_list_criteria_temp where loc_list = ?",
                c.num(1));
         return true;
     }
 
+    /** (io err, loc list): the saved criteria become the editing copy. */
     public static Object POPULATE_CRITERIA_TEMP(Call c) throws SQLException {
-        return POPULATE_CRITERIA(c);
+        DELETE_CRITERIA_TEMP(c);
+        c.exec("insert into loc_list_criteria_temp (" + COLS + ") select " + COLS + " from loc_list_criteria where loc_list = ?",
+               c.num(1));
+        return true;
     }
 
     /** (io err, io criteria exist Y/N, loc list, filter org level C/A/R/D, filter org id). */
@@ -92,7 +96,7 @@ public final class LOCLIST_BUILD_WRP {
                 continue;
             }
             String[] org = Org.level(c.str(3));
-            if ("S".equals(type) && org != null && c.arg(4) != null && !"W".equals(c.str(3))) {
+            if ("S".equals(type) && org != null && c.num(4) != null && !"W".equals(c.str(3))) {
                 q = "select loc from (" + q.replace("select store loc", "select store loc, " + org[2]) + ") where "
                     + org[2] + " = ?";
                 binds.add(c.num(4));
@@ -106,7 +110,7 @@ public final class LOCLIST_BUILD_WRP {
         return true;
     }
 
-    /** (io err, io query, io count, loc list): tests the edited store criteria. */
+    /** (io err, io query, io valid 1/0, loc list): tests the edited store criteria; the query runs or is not valid. */
     public static Object TEST_ST_CRITERIA_TEMP(Call c) throws SQLException {
         return test(c, "S");
     }
@@ -117,17 +121,17 @@ public final class LOCLIST_BUILD_WRP {
 
     private static Object test(Call c, String type) throws SQLException {
         List<Object> binds = LocLists.binds();
-        String q;
+        c.set(2, 0);
         try {
-            q = LocLists.query(c, "loc_list_criteria_temp", c.num(3), type, binds);
-            if (q == null) {
-                return c.fail("NO_CRIT_FOR_REBUILD");
+            String q = LocLists.query(c, "loc_list_criteria_temp", c.num(3), type, binds);
+            c.set(1, q);
+            if (q != null) {
+                c.one("select count(*) from (" + q + ")", binds.toArray());
+                c.set(2, 1);
             }
-            c.set(2, c.one("select count(*) from (" + q + ")", binds.toArray()));
         } catch (SQLException e) {
-            return c.fail("LL_CANT_USE_CRIT");
+            // not a valid query: valid stays 0
         }
-        c.set(1, q);
         return true;
     }
 }

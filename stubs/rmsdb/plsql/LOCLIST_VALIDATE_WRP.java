@@ -20,18 +20,19 @@ public final class LOCLIST_VALIDATE_WRP {
         return true;
     }
 
-    /** (io err, element, value): the criteria value must exist for the element. */
+    /** (io err, element, value): the criteria value must exist for the element (its name or its LLST/LLWH code). */
     public static Object VALIDATE_VALUE(Call c) throws SQLException {
         String element = c.str(1) == null ? "" : c.str(1).toUpperCase();
         String[] t = Org.level(element.equals("CHAIN") ? "C" : element.equals("AREA") ? "A" : element.equals("REGION") ? "R"
-            : element.equals("DISTRICT") ? "D" : element.equals("STORE") ? "S" : element.equals("WH") ? "W" : "");
+            : element.equals("DISTRICT") ? "D" : element.equals("STORE") ? "S" : element.equals("WH") ? "W"
+            : element.matches("[CARD]") ? element : "");
         if (t != null) {
             if (c.str(2) == null || !c.str(2).trim().matches("\\d+")) {
                 return c.fail("INV_NUMBER");
             }
             return c.exists("select 1 from " + t[0] + " where " + t[2] + " = ?", c.num(2)) ? (Object) true : c.fail(t[3]);
         }
-        if (element.equals("CURRENCY_CODE")) {
+        if (element.equals("CURRENCY_CODE") || element.equals("CUR")) {
             return c.exists("select 1 from currencies where currency_code = ?", c.str(2)) ? (Object) true : c.fail("INV_CURRENCY");
         }
         return true;

@@ -3,9 +3,30 @@ package rmsdb.plsql;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 final class LocLists {
+    /** Criteria element codes (LLST store, LLWH warehouse: the type letter first where they differ) and their columns. */
+    private static final Map<String, String> ELEMENTS = new HashMap<>();
+    /** Criteria comparison codes and their operators. */
+    private static final Map<String, String> COMPARISONS = new HashMap<>();
+
+    static {
+        String[] codes = { "SN", "STORE", "D", "DISTRICT", "R", "REGION", "A", "AREA", "C", "CHAIN", "CUR", "CURRENCY_CODE",
+            "SC", "STORE_CLASS", "SF", "STORE_FORMAT", "TSF", "TRANSFER_ZONE", "VR", "VAT_REGION", "LNG", "LANG",
+            "DW", "DEFAULT_WH", "TA", "TOTAL_SQUARE_FT", "SA", "SELLING_SQUARE_FT", "SL", "LINEAR_DISTANCE",
+            "TE", "TSF_ENTITY_ID", "WFC", "WF_CUSTOMER_ID", "WN", "WH", "PWN", "PHYSICAL_WH", "WVR", "VAT_REGION" };
+        for (int i = 0; i < codes.length; i += 2) {
+            ELEMENTS.put(codes[i], codes[i + 1]);
+        }
+        String[] ops = { "EQ", "=", "NE", "<>", "GT", ">", "LT", "<", "GE", ">=", "LE", "<=" };
+        for (int i = 0; i < ops.length; i += 2) {
+            COMPARISONS.put(ops[i], ops[i + 1]);
+        }
+    }
+
     private LocLists() {
     }
 
@@ -22,6 +43,8 @@ final class LocLists {
         for (Object[] r : rows) {
             String element = String.valueOf(r[1]);
             String comparison = r[2] == null ? "=" : r[2].toString().trim();
+            element = ELEMENTS.getOrDefault(locType + element, ELEMENTS.getOrDefault(element, element));
+            comparison = COMPARISONS.getOrDefault(comparison, comparison);
             if (!element.matches("\\w+") || !comparison.matches("=|!=|<>|<|>|<=|>=")) {
                 throw new SQLException("LL_CANT_USE_CRIT");
             }

@@ -534,3 +534,6 @@ INSERT INTO SUP_INV_MGMT (SUP_DEPT_SEQ_NO, SUPPLIER, DEPT, LOCATION, LOC_TYPE, R
 INSERT INTO SUP_BRACKET_COST VALUES (3, 200, NULL, 2001, NULL, 1001, 'S', 'Y'), (3, 400, NULL, 2001, NULL, 1001, 'S', 'N');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('COST_CHG_STRUCT', 'A cost change exists for the bracket structure; the brackets cannot be deleted.');
+INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LLST', 'D', 'District', 10), ('LLST', 'R', 'Region', 11),
+  ('LLST', 'CUR', 'Currency', 12), ('LLST', 'SC', 'Store Class', 13), ('LLST', 'TA', 'Total Area', 14);
+INSERT INTO LOC_LIST_HEAD (LOC_LIST, LOC_LIST_DESC, STATIC_IND, CREATE_ID) VALUES (17, 'Flagship Stores', 'N', 'RMS_USER');

@@ -143,7 +143,8 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
                 for (String name : _namedData.keySet()) {
                     Object v = param(name);
                     Class<?> type = m.getParameterTypes()[i];
-                    args[i++] = v == null || type.isInstance(v) ? v : EF.coerceToType(v, type);
+                    // as ADF converts a parameter: an empty text is no value (EL alone would make a number 0)
+                    args[i++] = v == null || type.isInstance(v) ? v : "".equals(v) ? null : EF.coerceToType(v, type);
                 }
                 return m.invoke(target, args);
             }

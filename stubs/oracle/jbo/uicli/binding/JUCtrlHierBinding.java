@@ -44,6 +44,11 @@ public class JUCtrlHierBinding extends DCControlBinding {
         return getDCIteratorBinding().getCurrentRow();
     }
 
+    /** The row count of the table's iterator, as a page's EL reads it. */
+    public long getEstimatedRowCount() {
+        return getDCIteratorBinding().getEstimatedRowCount();
+    }
+
     public List<JUCtrlHierNodeBinding> getChildren() {
         List<JUCtrlHierNodeBinding> nodes = new ArrayList<JUCtrlHierNodeBinding>();
         for (Row row : getDCIteratorBinding().getAllRowsInRange()) {

@@ -26,13 +26,15 @@ import rmsdb.RmsDatabase;
 abstract class LocationListTestSupport {
     static final String FLOWS = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/";
     AdfHost host;
+    oracle.jbo.ApplicationModule am;
     final ActionEvent click = new ActionEvent(new RichButton());
 
     /** Opens the flow; params: name, value, name, value... */
     void open(String flow, Object... params) throws Exception {
-        host = new AdfHost(Configuration.createRootApplicationModule(
+        am = Configuration.createRootApplicationModule(
             "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
-            "FoundationHierarchyAMLocal"));
+            "FoundationHierarchyAMLocal");
+        host = new AdfHost(am);
         Map<String, Object> p = new HashMap<String, Object>();
         for (int i = 0; i < params.length; i += 2) {
             p.put((String) params[i], params[i + 1]);

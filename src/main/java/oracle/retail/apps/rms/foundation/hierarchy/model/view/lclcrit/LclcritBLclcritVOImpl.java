@@ -389,9 +389,9 @@ public class LclcritBLclcritVOImpl extends RmsFoundationHierarchyViewObjectImpl 
         } else {
             if (((BigDecimal) sqlValid.getValue()).intValue() == 1) {
             	valid = true;
-            	list.add(valid);
-            	list.add((String)sqlStmtQuery.getValue());
             }
+            list.add(valid);
+            list.add((String)sqlStmtQuery.getValue());
 
         }
         return list;
@@ -421,9 +421,9 @@ public class LclcritBLclcritVOImpl extends RmsFoundationHierarchyViewObjectImpl 
         } else {
             if (((BigDecimal) sqlValid.getValue()).intValue() == 1) {
             	valid = true;
-            	list.add(valid);
-            	list.add((String)sqlStmtQuery.getValue());
             }
+            list.add(valid);
+            list.add((String)sqlStmtQuery.getValue());
 
         }
         return list;
