@@ -38,7 +38,6 @@ public class JUCtrlHierBinding extends DCControlBinding {
         };
     }
 
-    /** One node per row of the iterator. */
     /** The iterator's current row (#{bindings.X.currentRow}). */
     public Row getCurrentRow() {
         return getDCIteratorBinding().getCurrentRow();
@@ -49,6 +48,7 @@ public class JUCtrlHierBinding extends DCControlBinding {
         return getDCIteratorBinding().getEstimatedRowCount();
     }
 
+    /** One node per row of the iterator. */
     public List<JUCtrlHierNodeBinding> getChildren() {
         List<JUCtrlHierNodeBinding> nodes = new ArrayList<JUCtrlHierNodeBinding>();
         for (Row row : getDCIteratorBinding().getAllRowsInRange()) {
