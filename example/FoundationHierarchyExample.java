@@ -5,7 +5,7 @@
 //   attr <iterator> <attr> <value>   set an attribute of the iterator's current row
 //   select <iterator> <key>          make the row with that key current
 //   call <bean>.<method> [args]      run a listener as the page does: the event is made from the parameter type
-//                                    (ActionEvent; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
+//                                    (ActionEvent [button id]; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
 //                                    ValueChangeEvent <new> or <binding>=<new>; QueryEvent Attr=value...;
 //                                    a validator's value; other parameters: the args)
 //   exec <binding> [name=value ...]  run an operation binding
@@ -16,7 +16,7 @@
 //   show <binding|#{expr}>           a binding's or expression's value
 //   popups | messages                the open popups, the faces messages
 //   sql <select>                     a query on the database
-// Values: numbers become BigDecimal, yyyy-MM-dd a java.sql.Date, true/false Boolean (check boxes), "null" is null; a date or time property takes yyyy-MM-dd,
+// Values: numbers become BigDecimal ('01' stays text), yyyy-MM-dd a java.sql.Date, true/false Boolean (check boxes), "null" is null; a date or time property takes yyyy-MM-dd,
 // HH:mm or both, as the page's date converters do. Errors are printed and the session goes on.
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -336,6 +336,9 @@ public class FoundationHierarchyExample {
     private static Object value(String s) {
         if (s.isEmpty() || s.equals("null")) {
             return null;
+        }
+        if (s.length() > 1 && s.startsWith("'") && s.endsWith("'")) {
+            return s.substring(1, s.length() - 1); // text as typed, e.g. the code '01'
         }
         if (s.matches("\\d{4}-\\d{2}-\\d{2}")) {
             return java.sql.Date.valueOf(s);

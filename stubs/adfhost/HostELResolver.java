@@ -10,6 +10,7 @@ import javax.el.ELResolver;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.jbo.uicli.binding.JUCtrlHierBinding;
 
 public class HostELResolver extends ELResolver {
     private final AdfHost _host;
@@ -28,6 +29,12 @@ public class HostELResolver extends ELResolver {
             && _host.scopeOf(String.valueOf(property)) == base) {
             context.setPropertyResolved(true);
             return _host.bean(String.valueOf(property));
+        }
+        if (base instanceof JUCtrlHierBinding && ((JUCtrlHierBinding) base).getCurrentRow() != null
+            && ((JUCtrlHierBinding) base).getCurrentRow().getAttributeIndexOf(String.valueOf(property)) >= 0) {
+            // a table binding's attribute name: the value of the current row
+            context.setPropertyResolved(true);
+            return ((JUCtrlHierBinding) base).getCurrentRow().getAttribute(String.valueOf(property));
         }
         if (base != null) {
             return null;

@@ -46,11 +46,8 @@ public final class ADDRESS_WRP {
         }
         c.set(2, country);
         if (c.str(3) != null) {
-            Object state = c.one("select description from state where state = ? and country_id = ?", c.str(3), c.str(1));
-            if (state == null) {
-                return c.fail("INV_STATE");
-            }
-            c.set(4, state);
+            // a state not of the country gives count 0: the caller refuses it (NO_COUNTRY_STATE)
+            c.set(4, c.one("select description from state where state = ? and country_id = ?", c.str(3), c.str(1)));
         }
         if (c.str(5) != null) {
             c.set(6, c.one("select jurisdiction_desc from country_tax_jurisdiction where country_id = ? "

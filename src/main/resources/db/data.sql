@@ -537,3 +537,10 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
 INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES ('LLST', 'D', 'District', 10), ('LLST', 'R', 'Region', 11),
   ('LLST', 'CUR', 'Currency', 12), ('LLST', 'SC', 'Store Class', 13), ('LLST', 'TA', 'Total Area', 14);
 INSERT INTO LOC_LIST_HEAD (LOC_LIST, LOC_LIST_DESC, STATIC_IND, CREATE_ID) VALUES (17, 'Flagship Stores', 'N', 'RMS_USER');
+-- Addresses (addr): an external address type that supplier 1001 has (its addresses cannot be edited here)
+INSERT INTO ADD_TYPE VALUES ('09', 'Supplier Portal', 'Y');
+INSERT INTO ADD_TYPE_MODULE VALUES ('SUPP', '09', 'N', 'N');
+INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, PRIMARY_ADDR_IND, ADD1, CITY, STATE, COUNTRY_ID,
+  POST) VALUES (40, 'SUPP', '1001', NULL, 1, '09', 'Y', '350 Seventh Avenue', 'New York', 'NY', 'US', '10001');
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
+  ('CANNOT_EDIT_EXTERNAL_ADDR', 'An address of an external address type cannot be edited.');

@@ -40,6 +40,7 @@ public class AddrEOImpl extends RmsFoundationHierarchyEntityImpl {
        setEdiAddrChg("Y");
     }
     setPublishInd("N");    
+    if (getAddrKey() == null) setAddrKey(getNextAddr());
   }
   
   protected Long getNextAddr()
