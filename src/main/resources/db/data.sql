@@ -544,3 +544,6 @@ INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, P
   POST) VALUES (40, 'SUPP', '1001', NULL, 1, '09', 'Y', '350 Seventh Avenue', 'New York', 'NY', 'US', '10001');
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('CANNOT_EDIT_EXTERNAL_ADDR', 'An address of an external address type cannot be edited.');
+UPDATE SUP_IMPORT_ATTR SET BENEFICIARY_IND = 'N', REVOCABLE_IND = 'N', WITH_RECOURSE_IND = 'N' WHERE SUPPLIER = 1001;
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('PARTNER_ID_DUPLICATE', 'This partner is already entered with the same type.'),
+  ('ENTER_VALUE_GENERIC', 'Please enter a value for %s1.');

@@ -105,7 +105,8 @@ class SupvwedtScreenTest {
         set("Supplier", 9401L);
         set("SupName", "Test supplier");
         set("ContactName", "Tess");
-        assertThrows(IllegalStateException.class, () -> host.call(SUPS, "cmiImportAttributes_action"));
+        host.call(SUPS, "callSupporg");
+        host.call("WSupporgBean", "pbSaveCloseBAction_action");
         assertEquals("Test supplier", query("SELECT SUP_NAME FROM SUPS WHERE SUPPLIER = 9401 AND SUPPLIER_LEVEL = 'S'"));
         assertEquals(Boolean.TRUE, value("IsCommited"));
         host.call(SUPS, "pbSupsCancelBAction_action");
