@@ -547,3 +547,5 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
 UPDATE SUP_IMPORT_ATTR SET BENEFICIARY_IND = 'N', REVOCABLE_IND = 'N', WITH_RECOURSE_IND = 'N' WHERE SUPPLIER = 1001;
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('PARTNER_ID_DUPLICATE', 'This partner is already entered with the same type.'),
   ('ENTER_VALUE_GENERIC', 'Please enter a value for %s1.');
+-- Store location traits (loctrlst) and location-trait mass change (lclmctrt): two more traits
+INSERT INTO LOC_TRAITS VALUES (4, 'Drive-Through', NULL, NULL), (5, 'Outlet Center', NULL, NULL);
