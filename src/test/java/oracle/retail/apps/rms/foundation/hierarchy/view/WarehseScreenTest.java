@@ -131,6 +131,9 @@ class WarehseScreenTest {
         host.call(BEAN, "pbZoneOkBZoneActionListener", click);
         assertFalse(showing("popupZoningLocs"));
         assertEquals("Address", host.call(BEAN, "pbAddressBAction_action"));
+        assertEquals("45", host.eval("#{pageFlowScope.AddrBean.pmKeyValue1}"));
+        host.navigate("exit");
+        host.bindings().findIteratorBinding("WarehseBWarehouseVOIterator").setCurrentRowWithKeyValue(new BigDecimal(45));
         assertEquals("Dallas DC", query("SELECT WH_NAME FROM WH WHERE WH = 45 AND PHYSICAL_WH = 45"));
         assertEquals(new BigDecimal(1), query("SELECT ZONE_ID FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45 AND ZONE_GROUP_ID = 2"));
         host.call(BEAN, "pbCancelBAction_action");
