@@ -32,7 +32,21 @@ public abstract class RowImpl implements Row {
         setAttributeInternal(index(name), value);
     }
 
+    /** As ADF: the row class's own getter of the attribute when it has one (generated accessors without the glue code). */
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
+        java.lang.reflect.Method getter = null;
+        try {
+            getter = getClass().getMethod("get" + attrDef.getName());
+        } catch (NoSuchMethodException e) {
+        }
+        if (getter != null && getter.getParameterCount() == 0 && !getter.getDeclaringClass().getName().startsWith("oracle.jbo.")
+            && !getter.getDeclaringClass().getName().startsWith("oracle.retail.apps.rms.common.")) {
+            try {
+                return getter.invoke(this);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+            }
+        }
         return getAttributeInternal(index);
     }
 

@@ -44,13 +44,15 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
 
     static final class Vars implements VariableValueManager {
         final Map<String, Object> values = new LinkedHashMap<>();
+        /** The declared types: a value set is converted to its variable's type. */
+        final Map<String, Class> types = new HashMap<>();
 
         public Object getVariableValue(String name) {
             return values.get(name);
         }
 
         public void setVariableValue(String name, Object value) {
-            values.put(name, value);
+            values.put(name, Defs.convert(value, types.get(name)));
         }
 
         public boolean hasVariables() {
@@ -62,6 +64,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
         }
 
         public void addVariable(String name, Class type, Object defaultValue) {
+            types.put(name, type);
             values.put(name, defaultValue);
         }
     }
@@ -138,6 +141,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
         this.def = def;
         this.am = am;
         for (Object[] v : def.variables) {
+            vars.types.put((String) v[0], (Class) v[1]);
             vars.values.put((String) v[0], v[2] == null ? null : Defs.convert(v[2], (Class) v[1]));
         }
         for (ViewCriteria vc : def.criteria) {
