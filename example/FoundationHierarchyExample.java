@@ -6,7 +6,7 @@
 //   select <iterator> <key>          make the row with that key current
 //   call <bean>.<method> [args]      run a listener as the page does: the event is made from the parameter type
 //                                    (ActionEvent [button id]; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
-//                                    ValueChangeEvent <new> or <binding>=<new>; QueryEvent Attr=value...;
+//                                    ValueChangeEvent <new> or <binding>=<new>; QueryEvent Attr=value...; ClientEvent <iterator>;
 //                                    a validator's value; other parameters: the args)
 //   exec <binding> [name=value ...]  run an operation binding
 //   navigate <outcome>               follow a task-flow outcome (save, cancel...)
@@ -39,6 +39,7 @@ import adfhost.AdfHost;
 
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.nav.RichButton;
 import oracle.adf.view.rich.event.DialogEvent;
@@ -46,6 +47,7 @@ import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adf.view.rich.event.PopupFetchEvent;
 import oracle.adf.view.rich.event.QueryEvent;
 import oracle.adf.view.rich.model.FilterableQueryDescriptor;
+import oracle.adf.view.rich.render.ClientEvent;
 import oracle.binding.OperationBinding;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.AttributeDef;
@@ -239,6 +241,10 @@ public class FoundationHierarchyExample {
                 descriptor.getFilterCriteria().put(nv[0], value(nv[1]));
             }
             return new QueryEvent(button, descriptor);
+        } else if (type == ClientEvent.class) { // a double click on the table showing the iterator named
+            RichTable table = new RichTable();
+            table.setValue(Arrays.asList(host.bindings().findIteratorBinding(args[0]).getAllRowsInRange()));
+            return new ClientEvent(table, "dblclick", null);
         } else if (type == FacesContext.class) { // a validator (context, component, value): the value is the args
             return FacesContext.getCurrentInstance();
         } else if (type == UIComponent.class) {
