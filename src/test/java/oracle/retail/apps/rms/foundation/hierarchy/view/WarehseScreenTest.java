@@ -58,7 +58,8 @@ class WarehseScreenTest {
     void removeWarehouses() throws Exception {
         am.getTransaction().rollback();
         update("DELETE FROM DAILY_PURGE WHERE KEY_VALUE IN ('40', '45')", "DELETE FROM WH WHERE PHYSICAL_WH IN (40, 45)",
-               "DELETE FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45", "DELETE FROM COST_ZONE WHERE ZONE_ID = 45");
+               "DELETE FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45", "DELETE FROM COST_ZONE WHERE ZONE_ID = 45",
+               "DELETE FROM ADDR WHERE MODULE = 'WH' AND KEY_VALUE1 = '40'");
     }
 
     private void open(String mode, Integer wh) throws Exception {
@@ -141,6 +142,25 @@ class WarehseScreenTest {
         host.call(BEAN, "cancelActionYesRemoveRow");
         assertTrue(host.isEnded());
         assertNull(query("SELECT WH FROM WH WHERE WH = 45"));
+    }
+
+    @Test
+    void addressSavedOnlyWithTheBusinessAddressThenBackToTheWarehouse() throws Exception {
+        open("EDIT", 40);
+        assertEquals("Address", host.call(BEAN, "pbAddressBAction_action"));
+        host.call("WAddressBean", "pbSaveCloseBAction_action");
+        assertTrue(String.valueOf(messages()).contains("A Business address is required."));
+        host.bindings().getOperationBinding("CreateWithParams").execute();
+        host.call("WAddressBean", "createAddrActionListner", new ActionEvent(host.component("okButton")));
+        set("AddrType", "01");
+        set("Add1", "5 Airport Way");
+        set("City", "Denver");
+        set("CountryId", "US");
+        host.call("WAddressBean", "okListener", new ActionEvent(host.component("okButton")));
+        assertEquals("Save", host.call("WAddressBean", "pbSaveCloseBAction_action"));
+        assertEquals("warehse", host.currentActivity());
+        assertEquals("Denver DC", host.eval("#{bindings.WhName.inputValue}"));
+        assertEquals("5 Airport Way", query("SELECT ADD1 FROM ADDR WHERE MODULE = 'WH' AND KEY_VALUE1 = '40' AND ADDR_TYPE = '01'"));
     }
 
     @Test
