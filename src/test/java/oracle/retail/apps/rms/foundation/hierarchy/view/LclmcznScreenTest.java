@@ -37,4 +37,11 @@ class LclmcznScreenTest extends LocationListTestSupport {
         assertCount(1, "select count(*) from cost_zone_group_loc where location = 5001 and zone_id = 1");
         exec("delete from cost_zone_group_loc where location = 5001");
     }
+
+    @Test
+    void tabWithoutChangesClosesWithoutAsking() throws Exception {
+        open("lclmczn", "pmLocList", n(12), "pmOrgLevel", "R");
+        host.closeTab();
+        assertTrue(host.isEnded());
+    }
 }
