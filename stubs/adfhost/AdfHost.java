@@ -166,6 +166,10 @@ public class AdfHost {
 
     /** Closes the tab in front (the flows entered in it end) and shows the one below. */
     public void closeContent() {
+        if (_queuedOutcomes != null) { // as ADF: the page's bindings stay until the listener returns
+            _queuedOutcomes.add(null);
+            return;
+        }
         while (!_flows.isEmpty() && leave() == null) {
         }
     }
@@ -307,6 +311,10 @@ public class AdfHost {
                     List<String> queued = _queuedOutcomes;
                     _queuedOutcomes = null;
                     for (String outcome : queued) { // as ADF: the page's bindings stay until the listener returns
+                        if (outcome == null) {
+                            closeContent();
+                            continue;
+                        }
                         navigate(outcome);
                     }
                 }
