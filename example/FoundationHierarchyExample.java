@@ -7,6 +7,7 @@
 //   call <bean>.<method> [args]      run a listener as the page does: the event is made from the parameter type
 //                                    (ActionEvent [button id]; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
 //                                    ValueChangeEvent <new> or <binding>=<new>; QueryEvent Attr=value...; ClientEvent <iterator>;
+//                                    SelectionEvent <iterator> <n>: the n-th row of its table clicked;
 //                                    a validator's value; other parameters: the args)
 //   exec <binding> [name=value ...]  run an operation binding
 //   navigate <outcome>               follow a task-flow outcome (save, cancel...)
@@ -54,6 +55,10 @@ import oracle.jbo.AttributeDef;
 import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
 import oracle.jbo.client.Configuration;
+
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 
 import rmsdb.RmsDatabase;
 
@@ -245,6 +250,11 @@ public class FoundationHierarchyExample {
             RichTable table = new RichTable();
             table.setValue(Arrays.asList(host.bindings().findIteratorBinding(args[0]).getAllRowsInRange()));
             return new ClientEvent(table, "dblclick", null);
+        } else if (type == SelectionEvent.class) {
+            RowKeySet added = new RowKeySetImpl();
+            Row row = host.bindings().findIteratorBinding(args[0]).getAllRowsInRange()[Integer.parseInt(args[1]) - 1];
+            added.add(Arrays.asList(row.getKey()));
+            return new SelectionEvent(new RichTable(), new RowKeySetImpl(), added);
         } else if (type == FacesContext.class) { // a validator (context, component, value): the value is the args
             return FacesContext.getCurrentInstance();
         } else if (type == UIComponent.class) {

@@ -4,7 +4,6 @@ package oracle.jbo.uicli.binding;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -14,6 +13,7 @@ import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.Row;
 
+import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 
@@ -57,16 +57,31 @@ public class JUCtrlHierBinding extends DCControlBinding {
         return nodes;
     }
 
-    /** The table's model (#{bindings.X.collectionModel}): its selectedRow, the rows a table bound to it has selected, holds
-     *  the iterator's current row, as ADF keeps the two in step. */
-    public Map<String, Object> getCollectionModel() {
-        RowKeySet selected = new RowKeySetImpl();
-        Row current = getDCIteratorBinding().getCurrentRow();
-        if (current != null) {
-            selected.add(Collections.singletonList(current.getKey()));
+    /** The table's model (#{bindings.X.collectionModel}). */
+    public CollectionModel getCollectionModel() {
+        return new CollectionModel();
+    }
+
+    /** Its selectedRow, the rows a table bound to it has selected, holds the iterator's current row, and makeCurrent makes
+     *  the row a selection event adds current, as ADF keeps the two in step. */
+    public class CollectionModel {
+        public RowKeySet getSelectedRow() {
+            RowKeySet selected = new RowKeySetImpl();
+            Row current = getDCIteratorBinding().getCurrentRow();
+            if (current != null) {
+                selected.add(Collections.singletonList(current.getKey()));
+            }
+            return selected;
         }
-        Map<String, Object> model = new HashMap<String, Object>();
-        model.put("selectedRow", selected);
-        return model;
+
+        public void makeCurrent(SelectionEvent event) {
+            for (Object rowKey : event.getAddedSet()) {
+                for (Row row : getDCIteratorBinding().getAllRowsInRange()) {
+                    if (row.getKey().equals(((List<?>) rowKey).get(0))) {
+                        getDCIteratorBinding().getViewObject().setCurrentRow(row);
+                    }
+                }
+            }
+        }
     }
 }

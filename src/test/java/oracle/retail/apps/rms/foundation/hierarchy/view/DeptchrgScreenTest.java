@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,11 +17,17 @@ import adfhost.AdfHost;
 
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.nav.RichButton;
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
+import oracle.jbo.Row;
 import oracle.jbo.client.Configuration;
 
+import org.apache.myfaces.trinidad.event.SelectionEvent;
+import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -118,5 +125,18 @@ class DeptchrgScreenTest {
         addPair(1001, 1001, "WHHANDLE", "0.2");
         assertTrue(((RichPopup) host.component("upChrgPopup")).isShowing(), "a pair of one location");
         assertEquals(0, count("SELECT COUNT(*) FROM DEPT_CHRG_HEAD WHERE DEPT = 110"));
+    }
+
+    @Test
+    void aPairClickedInTheTableBecomesCurrent() throws Exception {
+        addPair(11, 1001, "WHHANDLE", "0.2");
+        addPair(21, 2001, "TSFFRGHT", "3");
+        DCIteratorBinding head = host.bindings().findIteratorBinding("DeptchrgBDeptChrgHeadVOIterator");
+        Row first = head.getAllRowsInRange()[0];
+        RowKeySet clicked = new RowKeySetImpl();
+        clicked.add(Arrays.asList(first.getKey()));
+        host.call("DeptchrgWDeptchrgBean", "selectDeptChrgRow", new SelectionEvent(new RichTable(), new RowKeySetImpl(), clicked));
+        assertEquals(first.getKey(), head.getCurrentRow().getKey());
+        assertEquals(first.getAttribute("FromLoc"), AdfFacesContext.getCurrentInstance().getPageFlowScope().get("NEW_ROW_FROM_LOC"));
     }
 }
