@@ -12,11 +12,32 @@ public final class LOCLIST_BUILD_WRP {
     private LOCLIST_BUILD_WRP() {
     }
 
-    /** (io err, loc list): saves the edited criteria. */
+    /** (io err, loc list): the locations added (A) or deleted (D) on the list become criteria of the list, so that
+     *  its rebuild keeps them: (criteria) OR location = added, then (all) AND location <> deleted. A type without
+     *  criteria gets its kept locations as criteria. */
     public static Object ADD_CRITERIA(Call c) throws SQLException {
-        c.exec("delete from loc_list_criteria where loc_list = ?", c.num(1));
-        c.exec("insert into loc_list_criteria (" + COLS + ") select " + COLS + " from loc_list_criteria_temp where loc_list = ?",
-               c.num(1));
+        String noCriteria = " where loc_list = ? and not exists (select 1 from loc_list_criteria c where c.loc_list = loc_list_detail.loc_list"
+            + " and c.loc_type = loc_list_detail.loc_type)";
+        c.exec("delete from loc_list_detail" + noCriteria + " and action_type = 'D'", c.num(1));
+        c.exec("update loc_list_detail set action_type = 'A'" + noCriteria + " and action_type is null", c.num(1));
+        for (String action : new String[] { "A", "D" }) {
+            for (Object[] d : c.rows("select loc_type, location from loc_list_detail where loc_list = ? and action_type = ?"
+                                     + " order by location", c.num(1), action)) {
+                Object[] last = c.rows("select max(seq_no), min(seq_no) from loc_list_criteria where loc_list = ? and loc_type = ?",
+                                      c.num(1), d[0]).get(0);
+                if (last[0] != null) {
+                    c.exec("update loc_list_criteria set open_parenthesis = '(' || coalesce(open_parenthesis, '') where loc_list = ?"
+                           + " and loc_type = ? and seq_no = ?", c.num(1), d[0], last[1]);
+                    c.exec("update loc_list_criteria set close_parenthesis = coalesce(close_parenthesis, '') || ')',"
+                           + " logic_operation = ? where loc_list = ? and loc_type = ? and seq_no = ?",
+                           "A".equals(action) ? "OR" : "AND", c.num(1), d[0], last[0]);
+                }
+                c.exec("insert into loc_list_criteria (loc_list, loc_type, seq_no, element, comparison, \"VALUE\") values"
+                       + " (?, ?, ?, ?, ?, ?)", c.num(1), d[0], last[0] == null ? 1 : ((Number) last[0]).intValue() + 1,
+                       "S".equals(d[0]) ? "SN" : "WN", "A".equals(action) ? "EQ" : "NE", d[1].toString());
+            }
+        }
+        c.exec("update loc_list_detail set action_type = null where loc_list = ?", c.num(1));
         return true;
     }
 
