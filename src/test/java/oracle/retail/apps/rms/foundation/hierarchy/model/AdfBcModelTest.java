@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -15,6 +16,7 @@ import oracle.jbo.Row;
 import oracle.jbo.ValidationException;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.server.EntityImpl;
+import oracle.jbo.server.ViewLinkImpl;
 import oracle.jbo.server.ViewObjectImpl;
 
 import oracle.retail.apps.rms.common.model.applicationmodule.common.ExceptionsAM;
@@ -126,5 +128,16 @@ class AdfBcModelTest {
         assertEquals(name, east.getAttribute("AreaName"));
         assertEquals(name, query("SELECT AREA_NAME FROM AREA WHERE AREA = 1"));
         assertFalse(am.getDBTransaction().isDirty());
+    }
+
+    @Test
+    void viewLinkGettersReturnTheirLinks() throws Exception {
+        for (Method getter : FoundationHierarchyAMImpl.class.getMethods()) {
+            if (getter.getReturnType() == ViewLinkImpl.class && getter.getParameterCount() == 0) {
+                ViewLinkImpl link = (ViewLinkImpl) getter.invoke(am);
+                assertNotNull(link, getter.getName());
+                link.getDestination().executeQuery(); // the detail queries through the link's attributes
+            }
+        }
     }
 }
