@@ -233,10 +233,12 @@ public class FoundationHierarchyExample {
         } else if (type == PopupCanceledEvent.class) {
             return new PopupCanceledEvent(args.length > 0 ? host.component(args[0]) : button);
         } else if (type == ValueChangeEvent.class && args.length > 0 && args[0].matches("\\w+=.*")) {
-            // Binding=value: the component bound to that attribute binding, its new value converted as the binding does
+            // Binding=value: the component bound to that attribute binding, its old value and its new value converted as
+            // the binding does
             String binding = args[0].substring(0, args[0].indexOf('='));
+            Object old = host.eval("#{bindings." + binding + ".inputValue}");
             host.setValue("#{bindings." + binding + ".inputValue}", value(String.join(" ", args).substring(binding.length() + 1)));
-            return new ValueChangeEvent(new RichInputText(), null, host.eval("#{bindings." + binding + ".inputValue}"));
+            return new ValueChangeEvent(new RichInputText(), old, host.eval("#{bindings." + binding + ".inputValue}"));
         } else if (type == ValueChangeEvent.class) {
             return new ValueChangeEvent(new RichInputText(), null, value(String.join(" ", args)));
         } else if (type == QueryEvent.class) {

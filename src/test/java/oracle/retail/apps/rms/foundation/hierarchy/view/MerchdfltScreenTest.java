@@ -16,6 +16,7 @@ import javax.faces.event.ValueChangeEvent;
 import adfhost.AdfHost;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.input.RichInputComboboxListOfValues;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.input.RichSelectBooleanCheckbox;
 import oracle.adf.view.rich.component.rich.nav.RichButton;
@@ -135,5 +136,19 @@ class MerchdfltScreenTest {
         host.call("WMerchdfltBean", "copyConfirmDialogListener", new DialogEvent(new RichButton(), DialogEvent.Outcome.yes));
         assertEquals(1, host.bindings().findIteratorBinding("MerchdfltBMerchHierDefaultVOIterator").getEstimatedRowCount());
         assertEquals("UDA", host.bindings().findIteratorBinding("MerchdfltBMerchHierDefaultVOIterator").getCurrentRow().getAttribute("Info"));
+    }
+
+    @Test
+    void subclassFieldFollowsTheClassChosen() throws Exception {
+        open(null, null, "dept");
+        host.call("WMerchdfltBean", "createActionListener", click);
+        RichInputComboboxListOfValues subclass = (RichInputComboboxListOfValues) host.eval("#{backingBeanScope.WMerchdfltBean.subclassAdd}");
+        host.call("WMerchdfltBean", "selectAddClass", new ValueChangeEvent(new RichInputText(), null, new BigDecimal(1)));
+        assertFalse(subclass.isDisabled());
+        subclass.setValue(new BigDecimal(1));
+        host.call("WMerchdfltBean", "selectAddClass", new ValueChangeEvent(new RichInputText(), new BigDecimal(1), new BigDecimal(2)));
+        assertEquals(null, subclass.getValue());
+        host.call("WMerchdfltBean", "selectAddClass", new ValueChangeEvent(new RichInputText(), new BigDecimal(2), null));
+        assertTrue(subclass.isDisabled());
     }
 }
