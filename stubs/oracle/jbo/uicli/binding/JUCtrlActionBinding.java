@@ -92,13 +92,6 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
             vo.insertRow(row);
             vo.setCurrentRow(row);
         } else if ("createWithParams".equals(_action)) {
-            Row row = vo.createRow();
-            for (String name : _namedData.keySet()) {
-                row.setAttribute(name, param(name));
-            }
-            vo.insertRow(row);
-            vo.setCurrentRow(row);
-        } else if ("createWithParams".equals(_action)) {
             // a new row with the NamedData values as its attribute values
             Row row = vo.createRow();
             for (String name : _namedData.keySet()) {
