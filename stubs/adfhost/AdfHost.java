@@ -30,6 +30,8 @@ import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.client.Configuration;
+import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 import oracle.retail.apps.rms.foundation.hierarchy.view.framework.RmsFoundationHierarchyDCErrorHandler;
 
@@ -72,6 +74,8 @@ import org.w3c.dom.Element;
  */
 public class AdfHost {
     public static final String DATA_CONTROL = "FoundationHierarchyAMDataControl";
+    /** The configuration DataBindings.cpx names for the data control's application module. */
+    public static final String CONFIGURATION = "FoundationHierarchyAMLocal";
     /** Setting: the task-flow actions the local user is granted, e.g. "view"; default every action. */
     public static final String GRANTED_ACTIONS = "rms.granted.actions";
     public static final String PAGE_DEFS = "oracle/retail/apps/rms/foundation/hierarchy/view/pageDefs/";
@@ -84,6 +88,8 @@ public class AdfHost {
         final TaskFlow flow;
         /** Set for the flow a tab was opened with. */
         final String tabId;
+        /** The data control frame it works in: its caller's, or one of its own (data-control-scope isolated). */
+        DCDataControl dataControl;
         String callerActivity;
         String callerView;
         DCBindingContainer callerBindings;
@@ -206,7 +212,14 @@ public class AdfHost {
         frame.callerRoot = _fc.getViewRoot();
         frame.callerBeans = new HashMap<String, Object>(_backingBeanScope);
         frame.callerViewScope = new HashMap<String, Object>(AdfFacesContext.getCurrentInstance().getViewScope());
+        if (_flows.isEmpty() || !frame.flow.isolated) {
+            frame.dataControl = _flows.isEmpty() ? _dataControl : _flows.peek().dataControl;
+        } else { // as ADF: an isolated frame gets its own application module instance and transaction
+            frame.dataControl = new DCDataControl(DATA_CONTROL, Configuration.createRootApplicationModule(
+                ((ApplicationModuleImpl) _dataControl.getApplicationModule()).getDefFullName(), CONFIGURATION));
+        }
         _flows.push(frame);
+        _bindingContext.addDataControl(frame.dataControl);
         _ended = false;
         AdfFacesContext.getCurrentInstance().pushPageFlowScope();
         for (Map.Entry<String, String[]> b : frame.flow.beans.entrySet()) {
@@ -228,6 +241,10 @@ public class AdfHost {
     /** Ends the innermost flow and shows its caller's page again; returns the frame when it was a tab's. */
     private Frame leave() {
         Frame f = _flows.pop();
+        if (_flows.isEmpty() || f.dataControl != _flows.peek().dataControl) {
+            // the frame is released: nothing it left pending is written (the host's own module stays for the next page)
+            Configuration.releaseRootApplicationModule(f.dataControl.getApplicationModule(), f.dataControl != _dataControl);
+        }
         AdfFacesContext.getCurrentInstance().popPageFlowScope();
         List<DCBindingContainer> open = _bindingContext.getBindingContainers();
         if (open.size() > _flows.size()) {
@@ -237,6 +254,7 @@ public class AdfHost {
             _ended = true;
             return f;
         }
+        _bindingContext.addDataControl(_flows.peek().dataControl);
         _activity = f.tabId != null ? f.callerView : f.callerActivity;
         _view = f.callerView;
         _viewBindings = f.callerBindings;
@@ -375,7 +393,7 @@ public class AdfHost {
             _view = activityId;
             String page = TaskFlow.text(a, "page");
             String name = page == null ? activityId : page.replaceAll(".*/", "").replaceAll("\\.[a-z]+$", "");
-            _viewBindings = PageDefLoader.load(PAGE_DEFS + name + "PageDef.xml", _bindingContext, _dataControl);
+            _viewBindings = PageDefLoader.load(PAGE_DEFS + name + "PageDef.xml", _bindingContext, _flows.peek().dataControl);
             setCurrentBindings(_viewBindings);
             UIViewRoot root = new UIViewRoot();
             root.setViewId(page);
@@ -395,7 +413,7 @@ public class AdfHost {
             // a method call's own PageDef, named as ADF names it: <flow id>_<activity id>PageDef.xml
             String pageDef = PAGE_DEFS + flow.id.replace('-', '_') + "_" + activityId + "PageDef.xml";
             if (AdfHost.class.getClassLoader().getResource(pageDef) != null) {
-                setCurrentBindings(PageDefLoader.load(pageDef, _bindingContext, _dataControl));
+                setCurrentBindings(PageDefLoader.load(pageDef, _bindingContext, _flows.peek().dataControl));
             }
             Object result = invoke(TaskFlow.text(a, "method"));
             String fixed = TaskFlow.text(a, "fixed-outcome");

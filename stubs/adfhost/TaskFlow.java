@@ -18,6 +18,8 @@ public class TaskFlow {
     final String id;
     final String defaultActivity;
     final String initializer;
+    /** data-control-scope isolated: the flow works in a data control frame (application module, transaction) of its own. */
+    final boolean isolated;
     /** activity id -> element (view, method-call, router, task-flow-call, task-flow-return) */
     final Map<String, Element> activities = new HashMap<String, Element>();
     /** {from-activity-id, from-outcome, to-activity-id} */
@@ -45,6 +47,8 @@ public class TaskFlow {
         id = flow.getAttribute("id");
         defaultActivity = text(flow, "default-activity");
         initializer = text(flow, "initializer");
+        Element scope = child(flow, "data-control-scope");
+        isolated = scope != null && child(scope, "isolated") != null;
         for (Element e : children(flow)) {
             String tag = e.getTagName();
             if (tag.equals("view") || tag.equals("method-call") || tag.equals("router")
