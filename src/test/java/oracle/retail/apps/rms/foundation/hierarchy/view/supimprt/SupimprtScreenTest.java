@@ -69,6 +69,12 @@ class SupimprtScreenTest {
     }
 
     @Test
+    void theFactoryShowsItsDescription() throws Exception {
+        open(1001);
+        assertEquals("Shenzhen Garment Factory", host.eval("#{bindings.SupimprtBSupImportAttrVOIterator.currentRow.tiFactoryDesc}"));
+    }
+
+    @Test
     void aSupplierWithoutAttributesGetsARowAndBeneficiaryTermsAreRequired() throws Exception {
         open(2001);
         assertEquals(2001, ((Number) host.eval("#{bindings.Supplier.inputValue}")).intValue());

@@ -1063,7 +1063,7 @@ public class SupimprtBSupImportAttrVORowImpl extends RmsFoundationHierarchyViewR
                                                                        inoutErrorMessage,
                                                                        inoutFactoryDesc,
                                                                        getFactory(),
-                                                                       "DP" });
+                                                                       "FA" });
             // Get the output
             factoryDesc = (String) inoutFactoryDesc.getValue();
             if (retValue.intValue() == 0) {
