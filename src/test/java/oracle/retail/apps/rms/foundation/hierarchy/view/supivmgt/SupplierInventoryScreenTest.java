@@ -12,8 +12,10 @@ import java.util.Map;
 import adfhost.AdfHost;
 
 import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.nav.RichButton;
 import oracle.jbo.client.Configuration;
 
@@ -90,6 +92,16 @@ class SupplierInventoryScreenTest {
         set("ThresholdNextBracket", new BigDecimal(15));
         host.call("SupivmgtWConstraintsBean", "okConstraintsActionListener", click);
         assertEquals(new BigDecimal(15), host.eval("#{bindings.ThresholdNextBracket.inputValue}"));
+    }
+
+    @Test
+    void scalingUnitNotOfTheConstraintTypeIsReported() throws Exception {
+        open("S", 1001);
+        call("pbConstraintsActionListener");
+        set("ScaleCnstrType1", "M");
+        set("ScaleCnstrUom1", "CFT");
+        host.call("SupivmgtWConstraintsBean", "onChangedScaleCnstrUom1", new ValueChangeEvent(new RichInputText(), null, "CFT"));
+        assertEquals("The unit of measure CFT is not of type Mass.", firstMessage());
     }
 
     @Test

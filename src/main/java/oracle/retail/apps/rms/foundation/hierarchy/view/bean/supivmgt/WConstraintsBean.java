@@ -344,7 +344,7 @@ public class WConstraintsBean extends RmsFoundationHierarchyBackingBean {
         operationBinding.getParamsMap().put("cnstrType", currentRow.getAttribute(typeAttributeName));
         operationBinding.getParamsMap().put("cnstrUom", currentRow.getAttribute(uomAttributeName));
         String uomClassDesc = (String) operationBinding.execute();
-        if (operationBinding.getErrors() != null && !operationBinding.getErrors().isEmpty()) {
+        if (operationBinding.getErrors() != null && operationBinding.getErrors().isEmpty()) {
             if (uomClassDesc != null) {
                 String errorMessage =
                     RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(), UOM_NOT_IN_TYPE);
