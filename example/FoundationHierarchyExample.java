@@ -110,6 +110,14 @@ public class FoundationHierarchyExample {
 
     void run(String line) throws Exception {
         String[] w = line.split("\\s+");
+        if (host != null && w.length > 1 && !w[0].equals("open")) { // a binding or bean of a region of the page: the request runs there
+            host.within(w[1].replaceFirst("^#\\{bindings\\.", "").replaceFirst("[.}].*", ""), () -> request(line, w));
+        } else {
+            request(line, w);
+        }
+    }
+
+    private Object request(String line, String[] w) throws Exception {
         String rest = line.substring(w[0].length()).trim();
         switch (w[0]) {
         case "open":
@@ -195,6 +203,7 @@ public class FoundationHierarchyExample {
         default:
             System.out.println("unknown command: " + w[0]);
         }
+        return null;
     }
 
     private void call(String target, String[] args) throws Exception {

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import javax.el.ELContext;
 import javax.el.ELException;
@@ -29,6 +30,7 @@ import oracle.adf.view.rich.component.rich.RichDialog;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
+import oracle.binding.ControlBinding;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.client.Configuration;
 import oracle.jbo.server.ApplicationModuleImpl;
@@ -115,6 +117,8 @@ public class AdfHost {
     private boolean _ended;
     /** Outcomes a listener running asks for (NavigationHandler), followed when it returns. */
     private List<String> _queuedOutcomes;
+    /** The region of the page a request runs in, if any. */
+    private RegionBinding _region;
 
     public AdfHost(ApplicationModule rootAm) {
         _dataControl = new DCDataControl(DATA_CONTROL, rootAm);
@@ -241,6 +245,9 @@ public class AdfHost {
     /** Ends the innermost flow and shows its caller's page again; returns the frame when it was a tab's. */
     private Frame leave() {
         Frame f = _flows.pop();
+        if (_viewBindings != f.callerBindings) {
+            releaseRegions(_viewBindings);
+        }
         if (_flows.isEmpty() || f.dataControl != _flows.peek().dataControl) {
             // the frame is released: nothing it left pending is written (the host's own module stays for the next page)
             Configuration.releaseRootApplicationModule(f.dataControl.getApplicationModule(), f.dataControl != _dataControl);
@@ -303,6 +310,10 @@ public class AdfHost {
     /** Runs a bean's listener or action as one request; faces messages get what it raises. */
     public Object call(String beanName, String method, Object... args) throws Exception {
         _fc.newRequest();
+        RegionBinding region = regionOf(beanName);
+        if (region != null) { // a listener of a region's page runs in the region
+            return inRegion(region, () -> call(beanName, method, args));
+        }
         Object bean = bean(beanName);
         for (Method m : bean.getClass().getMethods()) {
             if (m.getName().equals(method) && m.getParameterTypes().length == args.length && accepts(m, args)) {
@@ -369,6 +380,17 @@ public class AdfHost {
             _queuedOutcomes.add(outcome);
             return;
         }
+        if (_region != null) { // the region's flow follows it, the page stays
+            String to = _region.flow.target(_region.activity, outcome);
+            try {
+                if (to != null) {
+                    runRegion(_region, to);
+                }
+            } catch (Exception e) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+            }
+            return;
+        }
         String to = _flows.peek().flow.target(_activity, outcome);
         if (to != null) {
             try {
@@ -392,8 +414,11 @@ public class AdfHost {
         if (tag.equals("view")) {
             _view = activityId;
             String page = TaskFlow.text(a, "page");
-            String name = page == null ? activityId : page.replaceAll(".*/", "").replaceAll("\\.[a-z]+$", "");
-            _viewBindings = PageDefLoader.load(PAGE_DEFS + name + "PageDef.xml", _bindingContext, _flows.peek().dataControl);
+            if (_viewBindings != _flows.peek().callerBindings) {
+                releaseRegions(_viewBindings);
+            }
+            _viewBindings = PageDefLoader.load(pageDef(page, activityId), _bindingContext, _flows.peek().dataControl);
+
             setCurrentBindings(_viewBindings);
             UIViewRoot root = new UIViewRoot();
             root.setViewId(page);
@@ -408,6 +433,10 @@ public class AdfHost {
                 if (!"pageFlow".equals(b.getValue()[1])) {
                     bean(b.getKey());
                 }
+            }
+            for (RegionBinding r : regions(_viewBindings)) { // activation immediate: the regions start with the page
+                r.host = this;
+                startRegion(r);
             }
         } else if (tag.equals("method-call")) {
             // a method call's own PageDef, named as ADF names it: <flow id>_<activity id>PageDef.xml
@@ -451,6 +480,176 @@ public class AdfHost {
                 }
             }
         }
+    }
+
+    /** The PageDef of a view: page "x/Area.jsff" (or view "area" without a page) gives AreaPageDef.xml. */
+    private static String pageDef(String page, String viewId) {
+        String name = page == null ? viewId : page.replaceAll(".*/", "").replaceAll("\\.[a-z]+$", "");
+        return PAGE_DEFS + name + "PageDef.xml";
+    }
+
+    /** The regions of a page (its PageDef's taskFlow executables). */
+    private static List<RegionBinding> regions(DCBindingContainer page) {
+        List<RegionBinding> regions = new ArrayList<RegionBinding>();
+        for (ControlBinding b : page == null ? new ArrayList<ControlBinding>() : page.getControlBindings().values()) {
+            if (b instanceof RegionBinding) {
+                regions.add((RegionBinding) b);
+            }
+        }
+        return regions;
+    }
+
+    /** The regions' own frames are released with their page. */
+    private void releaseRegions(DCBindingContainer page) {
+        for (RegionBinding r : regions(page)) {
+            releaseRegion(r);
+        }
+    }
+
+    private void releaseRegion(RegionBinding r) {
+        if (r.started != null && r.flow.isolated) {
+            Configuration.releaseRootApplicationModule(r.dataControl.getApplicationModule(), true);
+        }
+        r.started = null;
+    }
+
+    /** As an af:region whose refresh is "ifNeeded": the region (re)starts when its parameters' values are new. */
+    private void refreshIfNeeded(RegionBinding r) {
+        if (r.started == null || !r.started.equals(regionParameters(r))) {
+            startRegion(r);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> regionParameters(RegionBinding r) {
+        Map<String, Object> values = new HashMap<String, Object>();
+        if (r.parametersMap != null && eval(r.parametersMap) != null) {
+            values.putAll((Map<String, Object>) eval(r.parametersMap));
+        }
+        for (Map.Entry<String, String> p : r.parameters.entrySet()) {
+            values.put(p.getKey(), p.getValue().startsWith("#{") ? eval(p.getValue()) : p.getValue());
+        }
+        return values;
+    }
+
+    /** Starts the region's task flow in the page with its parameters' values (its frame: the page's, or its own when isolated). */
+    void startRegion(RegionBinding r) {
+        Map<String, Object> params = regionParameters(r);
+        releaseRegion(r);
+        r.started = params;
+        r.dataControl = !r.flow.isolated ? _flows.peek().dataControl : new DCDataControl(DATA_CONTROL,
+            Configuration.createRootApplicationModule(((ApplicationModuleImpl) _dataControl.getApplicationModule()).getDefFullName(), CONFIGURATION));
+        r.pageFlowScope = new HashMap<String, Object>();
+        r.bindings = null;
+        for (String bean : r.flow.beans.keySet()) {
+            _backingBeanScope.remove(bean);
+        }
+        try {
+            inRegion(r, () -> {
+                for (Map.Entry<String, String[]> b : r.flow.beans.entrySet()) {
+                    if ("pageFlow".equals(b.getValue()[1])) {
+                        bean(b.getKey());
+                    }
+                }
+                for (Map.Entry<String, Object> p : params.entrySet()) {
+                    String to = r.flow.inputParameters.get(p.getKey());
+                    setValue(to != null ? to : "#{pageFlowScope." + p.getKey() + "}", p.getValue());
+                }
+                if (r.flow.initializer != null) {
+                    invoke(r.flow.initializer);
+                }
+                runRegion(r, r.flow.defaultActivity);
+                return null;
+            });
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs work as a request of the region: its page-flow scope, bindings and frame are current. */
+    private <T> T inRegion(RegionBinding r, Callable<T> work) throws Exception {
+        RegionBinding outer = _region;
+        AdfFacesContext afc = AdfFacesContext.getCurrentInstance();
+        afc.pushPageFlowScope();
+        afc.getPageFlowScope().putAll(r.pageFlowScope);
+        List<DCBindingContainer> open = _bindingContext.getBindingContainers();
+        open.add(r.bindings != null ? r.bindings : bindings());
+        _bindingContext.addDataControl(r.dataControl);
+        _region = r;
+        try {
+            return work.call();
+        } finally {
+            _region = outer;
+            r.pageFlowScope = new HashMap<String, Object>(afc.getPageFlowScope());
+            afc.popPageFlowScope();
+            open.remove(open.size() - 1);
+            _bindingContext.addDataControl(outer != null ? outer.dataControl : _flows.peek().dataControl);
+        }
+    }
+
+    /** Runs an activity of the region's flow: its view's bindings become the region's, a return ends it. */
+    private void runRegion(RegionBinding r, String activityId) throws Exception {
+        Element a = r.flow.activities.get(activityId);
+        List<DCBindingContainer> open = _bindingContext.getBindingContainers();
+        r.activity = activityId;
+        if (a.getTagName().equals("view")) {
+            r.bindings = PageDefLoader.load(pageDef(TaskFlow.text(a, "page"), activityId), _bindingContext, r.dataControl);
+            open.set(open.size() - 1, r.bindings);
+            PageLoader.load(TaskFlow.text(a, "page"), _fc.getViewRoot(), _fc);
+            for (Map.Entry<String, String[]> b : r.flow.beans.entrySet()) {
+                if (!"pageFlow".equals(b.getValue()[1])) {
+                    bean(b.getKey());
+                }
+            }
+        } else if (a.getTagName().equals("method-call")) {
+            String pageDef = PAGE_DEFS + r.flow.id.replace('-', '_') + "_" + activityId + "PageDef.xml";
+            if (AdfHost.class.getClassLoader().getResource(pageDef) != null) {
+                open.set(open.size() - 1, PageDefLoader.load(pageDef, _bindingContext, r.dataControl));
+            }
+            Object result = invoke(TaskFlow.text(a, "method"));
+            if (r.bindings != null) {
+                open.set(open.size() - 1, r.bindings);
+            }
+            String fixed = TaskFlow.text(a, "fixed-outcome");
+            navigate(fixed != null ? fixed : a.getElementsByTagName("to-string").getLength() > 0 ? String.valueOf(result) : null);
+        } else if (a.getTagName().equals("router")) {
+            String outcome = TaskFlow.text(a, "default-outcome");
+            for (Element c : TaskFlow.children(a)) {
+                if (c.getTagName().equals("case") && Boolean.TRUE.equals(eval(TaskFlow.text(c, "expression")))) {
+                    outcome = TaskFlow.text(c, "outcome");
+                    break;
+                }
+            }
+            navigate(outcome);
+        }
+    }
+
+    /**
+     * Runs work (a console request on a binding or bean: set, print, exec, call...) where it is: on the page, else in
+     * the region of the page that holds it.
+     */
+    public <T> T within(String name, Callable<T> work) throws Exception {
+        RegionBinding region = regionOf(name);
+        return region != null ? inRegion(region, work) : work.call();
+    }
+
+    /**
+     * The region of the page shown whose bindings hold a name, or whose flow declares it as a bean, where the page
+     * doesn't; it restarts first when its parameters' values are new.
+     */
+    private RegionBinding regionOf(String name) {
+        if (_region != null || bindings() == null || bindings().get(name) != null || declaration(name) != null) {
+            return null;
+        }
+        for (RegionBinding r : regions(_viewBindings)) {
+            if (r.flow.beans.containsKey(name) || r.bindings != null && r.bindings.get(name) != null) {
+                refreshIfNeeded(r);
+                return r;
+            }
+        }
+        return null;
     }
 
     private void setCurrentBindings(DCBindingContainer bc) {
@@ -497,6 +696,9 @@ public class AdfHost {
     }
 
     private String[] declaration(String name) {
+        if (_region != null && _region.flow.beans.containsKey(name)) {
+            return _region.flow.beans.get(name);
+        }
         for (Frame f : _flows) {
             if (f.flow.beans.containsKey(name)) {
                 return f.flow.beans.get(name);
@@ -521,8 +723,14 @@ public class AdfHost {
                 scope.put(name, bean);
             }
             bindComponents(bean);
+            List<TaskFlow> flows = new ArrayList<TaskFlow>();
             for (Frame frame : _flows) {
-                TaskFlow f = frame.flow;
+                flows.add(frame.flow);
+            }
+            if (_region != null) {
+                flows.add(_region.flow);
+            }
+            for (TaskFlow f : flows) {
                 List<String> props = f.beanProperties.get(name);
                 for (int i = 0; props != null && f.beans.get(name) == decl && i < props.size(); i += 2) {
                     Object v = props.get(i + 1).startsWith("#{") ? eval(props.get(i + 1)) : props.get(i + 1);

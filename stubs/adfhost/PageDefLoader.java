@@ -23,7 +23,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * Executables: iterator (id, Binds, DataControl, RangeSize: default 10, -1 all rows), searchRegion (id, Binds: the iterator a table filter queries). Bindings: action (IterBinding or DataControl, Action),
+ * Executables: iterator (id, Binds, DataControl, RangeSize: default 10, -1 all rows), searchRegion (id, Binds: the iterator a table filter queries),
+ * taskFlow (id, taskFlowId, parametersMap, parameters/parameter id and value: a region, see {@link RegionBinding}). Bindings: action (IterBinding or DataControl, Action),
  * methodAction (MethodName, DataControl, InstanceName, NamedData NDName/NDValue), attributeValues, list (ListIter,
  * AttrNames, ListAttrNames; navigation lists without AttrNames; Uses: the view object's ListBinding, whose ListVOName
  * view accessor gives the choices), button (AttrNames, ValueList: selected, unselected), tree (IterBinding, nodeDefinition Accessors),
@@ -49,6 +50,15 @@ public class PageDefLoader {
                     String id = e.getAttribute("id");
                     bc.getIteratorBindings().put(id, new DCIteratorBinding(id, dc(ctx, e, defaultDc), e.getAttribute("Binds"),
                         e.hasAttribute("RangeSize") ? Integer.parseInt(e.getAttribute("RangeSize")) : 10));
+                } else if (e.getTagName().equals("taskFlow")) {
+                    RegionBinding r = new RegionBinding(e.getAttribute("id"), new TaskFlow(
+                        e.getAttribute("taskFlowId").replaceFirst("^/", "").replaceFirst("#.*", "")),
+                        e.hasAttribute("parametersMap") ? e.getAttribute("parametersMap") : null);
+                    NodeList params = e.getElementsByTagName("parameter");
+                    for (int i = 0; i < params.getLength(); i++) {
+                        r.parameters.put(((Element) params.item(i)).getAttribute("id"), ((Element) params.item(i)).getAttribute("value"));
+                    }
+                    bc.getControlBindings().put(r.getName(), r);
                 } else if (e.getTagName().equals("searchRegion")) {
                     String id = e.getAttribute("id");
                     bc.getControlBindings().put(id, new SearchBinding(id, bc.findIteratorBinding(e.getAttribute("Binds"))));

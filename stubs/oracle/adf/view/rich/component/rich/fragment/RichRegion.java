@@ -8,7 +8,11 @@ public class RichRegion extends UIComponentBase {
         return "oracle.adf.Region";
     }
 
-    /** Re-runs the region's task flow; this host runs no regions, so there is nothing to refresh. */
+    /** Re-runs the region's task flow: its value is the region model (#{bindings.<taskFlow id>.regionModel}). */
     public void refresh(javax.faces.context.FacesContext context) {
+        javax.el.ValueExpression model = getValueExpression("value");
+        if (model != null && model.getValue(context.getELContext()) instanceof Runnable) {
+            ((Runnable) model.getValue(context.getELContext())).run();
+        }
     }
 }
