@@ -60,4 +60,18 @@ class TransactionFramesListsSuppliersTest {
         host.call("StoreWStoreBean", "simpleSaveAction");
         assertEquals(0L, StoreScreenTest.query("SELECT COUNT(*) FROM LOC_TRAITS_MATRIX WHERE STORE = 1101 AND LOC_TRAIT = 5"));
     }
+
+    @Test
+    void theListStaysAfterItsCostZoneTabClosesAndItsCriteriaAndTraitTabsCancel() throws Exception {
+        open("lclhead", "pmMode", "EDIT", "pmLocList", new BigDecimal(15));
+        host.call("WLclheadBean", "costZoneAction");
+        host.closeTab();
+        host.call("WLclheadBean", "criteriaAction");
+        host.navigate("cancel");
+        host.call("WLclheadBean", "storeLocMassChangeAction");
+        host.navigate("cancel");
+        assertEquals("Imported Stores", host.eval("#{bindings.LocListDesc.inputValue}"));
+        host.call("WLclheadBean", "costZoneAction");
+        assertEquals(new BigDecimal(15), host.eval("#{pageFlowScope.LclmcznBean.pmLocList}"));
+    }
 }
