@@ -74,4 +74,15 @@ class TransactionFramesListsSuppliersTest {
         host.call("WLclheadBean", "costZoneAction");
         assertEquals(new BigDecimal(15), host.eval("#{pageFlowScope.LclmcznBean.pmLocList}"));
     }
+
+    @Test
+    void theSupplierStaysAfterItsTraitsAreCancelledAndItsImportAttributesDone() throws Exception {
+        open("supvwedt", "pmMode", "VIEW", "pmSupplier", new BigDecimal(1001));
+        assertEquals("Suptrlst", host.call("SupvwedtWSupsBean", "cmiSupplierTraits_action"));
+        host.navigate("cancel");
+        assertEquals(1001L, host.eval("#{bindings.Supplier.inputValue}"));
+        assertEquals("Supimprt", host.call("SupvwedtWSupsBean", "cmiImportAttributes_action"));
+        host.navigate("done");
+        assertEquals(1001L, host.eval("#{bindings.Supplier.inputValue}"));
+    }
 }
