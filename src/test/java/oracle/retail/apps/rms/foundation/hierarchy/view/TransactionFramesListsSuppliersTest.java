@@ -85,4 +85,24 @@ class TransactionFramesListsSuppliersTest {
         host.navigate("done");
         assertEquals(1001L, host.eval("#{bindings.Supplier.inputValue}"));
     }
+
+    @Test
+    void theInventorySearchHeaderRowIsNotWrittenByAnotherScreensSave() throws Exception {
+        open("supivmgt", "pmMode", "VIEW", "pmInvMgmtLevel", "D", "pmSupplierNo", new BigDecimal(2001),
+             "pmSupplierDesc", "Global", "pmSupCurrency", "USD", "pmBracketCostingInd", "N");
+        assertEquals(new BigDecimal(-1), host.eval("#{bindings.SupDeptSeqNo.inputValue}"));
+        host.closeTab();
+        assertTrue(host.isEnded());
+        open("suptrlst", "pmMode", "EDIT", "pmSupplier", new BigDecimal(1002), "pmSupplierLevel", "U");
+        host.call("WSuptrlstBean", "onCreateSupTraints", click);
+        host.setValue("#{bindings.SupTrait.inputValue}", new BigDecimal(2));
+        host.call("WSuptrlstBean", "onAddOkClick", click);
+        host.navigate("save");
+        try {
+            assertEquals(1L, StoreScreenTest.query("SELECT COUNT(*) FROM SUP_TRAITS_MATRIX WHERE SUPPLIER = 1002"));
+            assertEquals(0L, StoreScreenTest.query("SELECT COUNT(*) FROM SUP_INV_MGMT WHERE SUP_DEPT_SEQ_NO = -1"));
+        } finally {
+            update("DELETE FROM SUP_TRAITS_MATRIX WHERE SUPPLIER = 1002");
+        }
+    }
 }
