@@ -17,6 +17,7 @@
 //   show <binding|#{expr}>           a binding's or expression's value
 //   popups | messages                the open popups, the faces messages
 //   sql <select>                     a query on the database
+//   in <region> <command>            a command in a region of the page (a request on a region's bean or binding runs there by itself)
 // Values: numbers become BigDecimal ('01' stays text), yyyy-MM-dd a java.sql.Date, true/false Boolean (check boxes), "null" is null; a date or time property takes yyyy-MM-dd,
 // HH:mm or both, as the page's date converters do. Errors are printed and the session goes on.
 import java.io.BufferedReader;
@@ -110,11 +111,17 @@ public class FoundationHierarchyExample {
 
     void run(String line) throws Exception {
         String[] w = line.split("\\s+");
-        if (host != null && w.length > 1 && !w[0].equals("open")) { // a binding or bean of a region of the page: the request runs there
+        if (w[0].equals("in")) { // a command in a region of the page, e.g. its button's outcome
+            host.within(w[1], () -> request(rest(rest(line)), rest(rest(line)).split("\\s+")));
+        } else if (host != null && w.length > 1 && !w[0].equals("open")) { // a binding or bean of a region of the page: the request runs there
             host.within(w[1].replaceFirst("^#\\{bindings\\.", "").replaceFirst("[.}].*", ""), () -> request(line, w));
         } else {
             request(line, w);
         }
+    }
+
+    private static String rest(String line) {
+        return line.replaceFirst("^\\S+\\s*", "");
     }
 
     private Object request(String line, String[] w) throws Exception {

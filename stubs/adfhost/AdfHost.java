@@ -571,6 +571,8 @@ public class AdfHost {
     /** Runs work as a request of the region: its page-flow scope, bindings and frame are current. */
     private <T> T inRegion(RegionBinding r, Callable<T> work) throws Exception {
         RegionBinding outer = _region;
+        List<String> queued = _queuedOutcomes; // the region's outcomes are its own, not the page listener's
+        _queuedOutcomes = null;
         AdfFacesContext afc = AdfFacesContext.getCurrentInstance();
         afc.pushPageFlowScope();
         afc.getPageFlowScope().putAll(r.pageFlowScope);
@@ -582,6 +584,7 @@ public class AdfHost {
             return work.call();
         } finally {
             _region = outer;
+            _queuedOutcomes = queued;
             r.pageFlowScope = new HashMap<String, Object>(afc.getPageFlowScope());
             afc.popPageFlowScope();
             open.remove(open.size() - 1);
@@ -636,15 +639,16 @@ public class AdfHost {
     }
 
     /**
-     * The region of the page shown whose bindings hold a name, or whose flow declares it as a bean, where the page
-     * doesn't; it restarts first when its parameters' values are new.
+     * The region of the page shown of that name, or whose bindings hold it, or whose flow declares it as a bean, where
+     * the page doesn't; it restarts first when its parameters' values are new.
      */
     private RegionBinding regionOf(String name) {
-        if (_region != null || bindings() == null || bindings().get(name) != null || declaration(name) != null) {
+        Object onPage = bindings() == null ? null : bindings().get(name);
+        if (_region != null || bindings() == null || onPage != null && !(onPage instanceof RegionBinding) || declaration(name) != null) {
             return null;
         }
         for (RegionBinding r : regions(_viewBindings)) {
-            if (r.flow.beans.containsKey(name) || r.bindings != null && r.bindings.get(name) != null) {
+            if (r.getName().equals(name) || r.flow.beans.containsKey(name) || r.bindings != null && r.bindings.get(name) != null) {
                 refreshIfNeeded(r);
                 return r;
             }

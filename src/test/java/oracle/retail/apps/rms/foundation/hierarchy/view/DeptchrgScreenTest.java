@@ -56,6 +56,7 @@ class DeptchrgScreenTest {
             host.navigate("cancel");
         }
         try (Connection c = RmsDatabase.getConnection()) {
+            c.createStatement().executeUpdate("DELETE FROM COST_COMP_UPD_STG WHERE DEPT = 110");
             c.createStatement().executeUpdate("DELETE FROM DEPT_CHRG_DETAIL WHERE DEPT = 110");
             c.createStatement().executeUpdate("DELETE FROM DEPT_CHRG_HEAD WHERE DEPT = 110");
             c.commit();
@@ -113,6 +114,23 @@ class DeptchrgScreenTest {
         assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
         assertEquals(1, count("SELECT COUNT(*) FROM DEPT_CHRG_HEAD WHERE DEPT = 110"));
         assertEquals(1, count("SELECT COUNT(*) FROM DEPT_CHRG_DETAIL WHERE DEPT = 110 AND FROM_LOC = 11 AND COMP_ID = 'TSFFRGHT' AND COMP_RATE = 2.6"));
+    }
+
+    @Test
+    void theRateUpdatesRegionFollowsTheNewComponentAndSavesItsRateChange() throws Exception {
+        addPair(11, 1001, "WHHANDLE", "0.2");
+        host.within("comprtupd1", () -> {
+            host.call("WComprtupdBean", "createDetailListener", click);
+            enter("EffectiveDate", java.sql.Date.valueOf("2027-06-01"));
+            enter("NewCompRate", new BigDecimal("0.25"));
+            enter("NewCompCurrency", "USD");
+            host.call("WComprtupdBean", "onClickOkButton", click);
+            host.navigate("save");
+            return null;
+        });
+        assertEquals(1, count("SELECT COUNT(*) FROM COST_COMP_UPD_STG WHERE DEPT = 110 AND COMP_ID = 'WHHANDLE' AND FROM_LOC = 11"
+                              + " AND OLD_COMP_RATE = 0.2 AND NEW_COMP_RATE = 0.25"));
+        assertEquals("deptchrg", host.currentActivity(), "the page stays");
     }
 
     @Test

@@ -109,6 +109,25 @@ class LclheadScreenTest extends LocationListTestSupport {
     }
 
     @Test
+    void theRebuildPopupsRegionRebuildsTheListFromItsCriteria() throws Exception {
+        open("lclhead", "pmMode", "EDIT", "pmLocList", n(2));
+        call(W, "rebuildLocationsActionListener", click);
+        host.within("RebuildLocList", () -> {
+            host.setValue("#{bindings.RebuildLocList.inputValue}", "Y");
+            return null;
+        });
+        call("WLclrebldBean", "saveActionListener", click);
+        assertTrue(showing("rebuildListYesNoPop"));
+        call("WLclrebldBean", "onYesClick", click);
+        assertFalse(showing("popUpLclrebld"));
+        try {
+            assertCount(1, "SELECT COUNT(*) FROM LOC_LIST_DETAIL WHERE LOC_LIST = 2 AND LOCATION = 12");
+        } finally {
+            exec("DELETE FROM LOC_LIST_DETAIL WHERE LOC_LIST = 2 AND LOCATION = 12");
+        }
+    }
+
+    @Test
     void rebuildShowsTheRebuildPopupAndTranslationTheListKey() throws Exception {
         open("lclhead", "pmMode", "EDIT", "pmLocList", n(11));
         call(W, "rebuildLocationsActionListener", click);
