@@ -1,0 +1,76 @@
+package oracle.retail.apps.rms.foundation.hierarchy.view;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.faces.event.ActionEvent;
+
+import adfhost.AdfHost;
+
+import oracle.adf.view.rich.event.PopupFetchEvent;
+import oracle.jbo.ApplicationModule;
+import oracle.jbo.client.Configuration;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Each tab and each called flow works in its own transaction (issue 22): a tab closed with changes leaves nothing
+ * behind, a rollback in one tab leaves the other tabs alone, a called flow's exit leaves its caller's rows alone.
+ */
+class TransactionFramesOrgMerchTest extends MerchScreenSupport {
+
+    @AfterEach
+    void removeRows() throws Exception {
+        update("DELETE FROM WALK_THROUGH_STORE WHERE STORE = 1001 AND WALK_THROUGH_STORE = 2001",
+               "DELETE FROM ADDR WHERE ADD1 = 'PO Box 91'", "DELETE FROM VAT_DEPS WHERE DEPT = 200 AND VAT_REGION = 2000",
+               "DELETE FROM VAT_DEPS WHERE DEPT = 101 AND VAT_REGION = 2000");
+    }
+
+    /** As the example host's open: the screen as the first tab of a new host on the same root application module. */
+    private void openOn(ApplicationModule am, String screen, Object... params) throws Exception {
+        host = new AdfHost(am);
+        Map<String, Object> values = new HashMap<String, Object>();
+        for (int i = 0; i < params.length; i += 2) {
+            values.put((String) params[i], params[i + 1]);
+        }
+        host.openPage("WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/" + screen + "-flow.xml", null, values);
+    }
+
+    private Object value(String binding) {
+        return host.eval("#{bindings." + binding + ".inputValue}");
+    }
+
+    private void set(String binding, Object value) {
+        host.setValue("#{bindings." + binding + ".inputValue}", value);
+    }
+
+    @Test
+    void addressesTabClosedWithANewAddressLeavesNothingForTheWalkThroughSave() throws Exception {
+        open("store", "pmMode", "EDIT", "pmStore", new BigDecimal(1001));
+        host.call("StoreWStoreBean", "prepareAddress", click);
+        host.call("StoreWStoreBean", "navigateToAddress");
+        host.bindings().getOperationBinding("CreateWithParams").execute();
+        host.call("WAddressBean", "createAddrActionListner", click);
+        set("AddrType", "02");
+        set("Add1", "PO Box 91");
+        set("City", "Boston");
+        set("CountryId", "US");
+        host.call("WAddressBean", "okListener", click);
+        host.closeTab();
+        assertEquals("store", host.currentActivity());
+        host.call("StoreWStoreBean", "prepareWalktroughStore", click);
+        host.call("StoreWStoreBean", "cmiWalkthrough_action");
+        host.call("WWalkThroughStoreBean", "createHandler", click);
+        set("WalkThroughStore", new BigDecimal(2001));
+        host.call("WWalkThroughStoreBean", "InsertwalkThroughStore", click);
+        host.navigate("save");
+        assertEquals(1L, query("SELECT COUNT(*) FROM WALK_THROUGH_STORE WHERE STORE = 1001 AND WALK_THROUGH_STORE = 2001"));
+        assertEquals(0L, query("SELECT COUNT(*) FROM ADDR WHERE ADD1 = 'PO Box 91'"));
+    }
+}
