@@ -73,4 +73,53 @@ class TransactionFramesOrgMerchTest extends MerchScreenSupport {
         assertEquals(1L, query("SELECT COUNT(*) FROM WALK_THROUGH_STORE WHERE STORE = 1001 AND WALK_THROUGH_STORE = 2001"));
         assertEquals(0L, query("SELECT COUNT(*) FROM ADDR WHERE ADD1 = 'PO Box 91'"));
     }
+
+    @Test
+    void orgBrowserKeepsItsLevelAndFilterAfterTheStoreTabIsCancelled() throws Exception {
+        open("hierorg");
+        for (String[] level : new String[][] { { "Chain", "1" }, { "Area", "1" }, { "Region", "10" }, { "District", "101" } }) {
+            iterator("HierorgB" + level[0] + "VOIterator").setCurrentRowWithKeyValue(level[1]);
+            host.call("WHierorgBean", "handleTableButtonClick", click);
+        }
+        Object filter = value("FilterName");
+        iterator("HierorgBStoreVOIterator").setCurrentRowWithKeyValue("1101");
+        host.call("WHierorgBean", "storeAction");
+        set("StoreName", "Not Kept");
+        host.call("StoreWStoreBean", "pbCancelBAction_action");
+        assertEquals("hierorg", host.currentActivity());
+        assertEquals("store", value("hierorgNavChoice"));
+        assertEquals(query("SELECT DISTRICT_NAME FROM DISTRICT WHERE DISTRICT = 101"), filter);
+        assertEquals(filter, value("FilterName"));
+    }
+
+    @Test
+    void merchBrowserKeepsItsLevelAfterTheClassTabIsCancelled() throws Exception {
+        open("hiermrch");
+        choose("HiermrchBDivisionVOIterator", "Division", 2);
+        host.call("HiermrchWHiermrchBean", "handleTableButtonClick", click);
+        choose("HiermrchBGroupVOIterator", "GroupNo", 20);
+        host.call("HiermrchWHiermrchBean", "handleTableButtonClick", click);
+        choose("HiermrchBDeptVOIterator", "Dept", 200);
+        host.call("HiermrchWHiermrchBean", "handleTableButtonClick", click);
+        host.call("HiermrchWHiermrchBean", "classAction");
+        iterator("Class1BClassVOIterator").setCurrentRowWithKeyValue("200,2");
+        set("ClassName", "Not Kept");
+        host.closeTab();
+        host.call("WClassBean", "cancelYesActionListener", click);
+        assertEquals("hiermrch", host.currentActivity());
+        assertEquals("class", value("hiermrchNavChoice"));
+        assertEquals(200, value("Department"));
+    }
+
+    @Test
+    void departmentFormKeepsItsDepartmentAfterTheDefaultsTabCloses() throws Exception {
+        open("dept", "pmMode", "EDIT", "pmDept", new BigDecimal(110));
+        host.call("WDeptBean", "actionMerchHierDfltListener", click);
+        host.navigate("Merchdflt");
+        host.closeTab();
+        assertEquals("dept", host.currentActivity());
+        assertEquals(110, ((Number) value("Dept")).intValue());
+        host.navigate("Deptchrg");
+        assertEquals(110, ((Number) host.eval("#{pageFlowScope.DeptchrgBean.pmDept}")).intValue());
+    }
 }
