@@ -122,4 +122,28 @@ class TransactionFramesOrgMerchTest extends MerchScreenSupport {
         host.navigate("Deptchrg");
         assertEquals(110, ((Number) host.eval("#{pageFlowScope.DeptchrgBean.pmDept}")).intValue());
     }
+
+    @Test
+    void warehouseCancelledAfterItsAddressesExitRemovesOnlyItself() throws Exception {
+        Object warehouses = query("SELECT COUNT(*) FROM WH");
+        open("warehse", "pmMode", "CREATE");
+        set("Wh", new BigDecimal(71));
+        host.call("WWarehouseBean", "whBWarehouse_onChanged", typed(new BigDecimal(71)));
+        set("WhName", "Denver DC");
+        set("CurrencyCode", "USD");
+        set("VatRegion", 1000);
+        set("OrgHierType", 30);
+        set("OrgHierValue", 10);
+        host.call("WWarehouseBean", "pbZoneLocsBAction_action");
+        set("TiCostLoc", new BigDecimal(11));
+        host.call("WWarehouseBean", "pbZoneOkBZoneActionListener", click);
+        assertEquals("Address", host.call("WWarehouseBean", "pbAddressBAction_action"));
+        host.navigate((String) host.eval("#{backingBeanScope.WAddressBean.exitButtonAction}"));
+        assertEquals("warehse", host.currentActivity());
+        host.call("WWarehouseBean", "pbCancelBAction_action");
+        host.call("WWarehouseBean", "cancelActionYesRemoveRow");
+        assertTrue(host.isEnded());
+        assertNull(query("SELECT WH FROM WH WHERE WH = 71"));
+        assertEquals(warehouses, query("SELECT COUNT(*) FROM WH"));
+    }
 }
