@@ -146,4 +146,26 @@ class TransactionFramesOrgMerchTest extends MerchScreenSupport {
         assertNull(query("SELECT WH FROM WH WHERE WH = 71"));
         assertEquals(warehouses, query("SELECT COUNT(*) FROM WH"));
     }
+
+    @Test
+    void warehouseDepartmentsFromVirtualWarehousesAfterALinkLookupShowTheirWarehouse() throws Exception {
+        open("vwh", "pmMode", "EDIT", "pmWh", new BigDecimal(10));
+        choose("VwhBWhVOIterator", "Wh", new BigDecimal(11));
+        host.call("WWhBean", "onEditVirtualWhActionListener", click);
+        host.call("WWhBean", "ibWhLinkChanged", typed(new BigDecimal(12)));
+        host.call("WWhBean", "onCancelVirtualWareHouse", click);
+        host.setValue("#{pageFlowScope.VwhBean.navigateTo}", "WhDept");
+        host.call("WWhBean", "navigateDeptsListener", click);
+        host.navigate("WhDept");
+        assertEquals(query("SELECT COUNT(*) FROM WH_DEPT WHERE WH = 11"), iterator("WhdeptBWhDeptVO1Iterator").getEstimatedRowCount());
+        Object seq = iterator("WhdeptBWhDeptVO1Iterator").getCurrentRow().getAttribute("SeqNo");
+        Object weeks = iterator("WhdeptBWhDeptVO1Iterator").getCurrentRow().getAttribute("MaxWeeksSupply");
+        assertEquals(11, ((Number) iterator("WhdeptBWhDeptVO1Iterator").getCurrentRow().getAttribute("Wh")).intValue());
+        host.call("WWhDeptBean", "editPopupFetchListener", new PopupFetchEvent(popup("editWhDeptPopup")));
+        set("MaxWeeksSupply", new BigDecimal(9));
+        host.call("WWhDeptBean", "onClickOKEditPopup", click);
+        host.navigate("save");
+        assertEquals(new BigDecimal(9), query("SELECT MAX_WEEKS_SUPPLY FROM WH_DEPT WHERE WH = 11 AND SEQ_NO = " + seq));
+        update("UPDATE WH_DEPT SET MAX_WEEKS_SUPPLY = " + weeks + " WHERE WH = 11 AND SEQ_NO = " + seq);
+    }
 }
