@@ -168,4 +168,18 @@ class TransactionFramesOrgMerchTest extends MerchScreenSupport {
         assertEquals(new BigDecimal(9), query("SELECT MAX_WEEKS_SUPPLY FROM WH_DEPT WHERE WH = 11 AND SEQ_NO = " + seq));
         update("UPDATE WH_DEPT SET MAX_WEEKS_SUPPLY = " + weeks + " WHERE WH = 11 AND SEQ_NO = " + seq);
     }
+
+    @Test
+    void groupEditTabListsEveryGroupAfterADivisionsIconTab() throws Exception {
+        open("hiermrch");
+        choose("HiermrchBDivisionVOIterator", "Division", 1);
+        host.call("HiermrchWHiermrchBean", "createGroupIcon");
+        host.closeTab();
+        host.call("HiermrchWHiermrchBean", "navigationActionListener", new ActionEvent(host.component("pbGroupHiermrch")));
+        choose("HiermrchBGroupVOIterator", "GroupNo", 20);
+        host.call("HiermrchWHiermrchBean", "groupAction");
+        assertEquals("EDIT", host.eval("#{pageFlowScope.pmMode}"));
+        assertEquals(((Number) query("SELECT COUNT(*) FROM GROUPS")).longValue(),
+                     iterator("GroupBGroupsVOIterator").getEstimatedRowCount());
+    }
 }
