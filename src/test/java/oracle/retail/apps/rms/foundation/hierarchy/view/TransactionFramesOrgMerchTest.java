@@ -182,4 +182,34 @@ class TransactionFramesOrgMerchTest extends MerchScreenSupport {
         assertEquals(((Number) query("SELECT COUNT(*) FROM GROUPS")).longValue(),
                      iterator("GroupBGroupsVOIterator").getEstimatedRowCount());
     }
+
+    @Test
+    void vatRowWithoutCodeInAClosedTabDoesNotStopAnotherDepartmentsSave() throws Exception {
+        ApplicationModule am = Configuration.createRootApplicationModule(
+            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
+            "FoundationHierarchyAMLocal");
+        openOn(am, "dept", "pmMode", "EDIT", "pmDept", new BigDecimal(101));
+        host.call("WDeptBean", "actionVatMaintenanceListener", click);
+        host.call("WDeptBean", "actionDefineRpmPrimZone");
+        host.call("WVatdepsBean", "createInsertActionListener", click);
+        set("VatRegionTi", new BigDecimal(2000));
+        host.call("WVatdepsBean", "vatRegionValueChangedListener", typed(value("VatRegionTi")));
+        host.call("WVatdepsBean", "okBtActionListener", click);
+        host.closeTab();
+        openOn(am, "dept", "pmMode", "EDIT", "pmDept", new BigDecimal(200));
+        host.call("WDeptBean", "actionVatMaintenanceListener", click);
+        host.call("WDeptBean", "actionDefineRpmPrimZone");
+        host.call("WVatdepsBean", "createInsertActionListener", click);
+        set("VatRegionTi", new BigDecimal(2000));
+        host.call("WVatdepsBean", "vatRegionValueChangedListener", typed(value("VatRegionTi")));
+        set("VatType", "B");
+        host.call("WVatdepsBean", "vatTypeValueChangeListener", typed("B"));
+        set("VatCode", "S");
+        host.call("WVatdepsBean", "vatCodeValueChangedListener", typed("S"));
+        host.call("WVatdepsBean", "okBtActionListener", click);
+        host.call("WVatdepsBean", "saveAndCloseAction");
+        assertEquals(null, message());
+        assertEquals("S", query("SELECT VAT_CODE FROM VAT_DEPS WHERE DEPT = 200 AND VAT_REGION = 2000"));
+        assertEquals(0L, query("SELECT COUNT(*) FROM VAT_DEPS WHERE DEPT = 101 AND VAT_REGION = 2000"));
+    }
 }
