@@ -79,4 +79,11 @@ class SupfindScreenTest {
         assertEquals("VIEW", host.eval("#{pageFlowScope.SupvwedtBean.pmMode}"));
         assertEquals(1000L, value("Supplier"));
     }
+
+    @Test
+    void editModeFromTheCallerEnablesEdit() throws Exception {
+        host.openPage("WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/supfind-flow.xml", null,
+                      new java.util.HashMap<String, Object>(java.util.Map.of("pmMode", "EDIT")));
+        assertEquals(Boolean.FALSE, host.call("WMainBean", "isDisabled", "CB_EDIT"));
+    }
 }
