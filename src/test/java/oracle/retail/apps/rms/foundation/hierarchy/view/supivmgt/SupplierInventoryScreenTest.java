@@ -140,6 +140,15 @@ class SupplierInventoryScreenTest {
     }
 
     @Test
+    void cancelInEditModeRollsBackAndEndsTheFlow() throws Exception {
+        open("S", 1001);
+        set("ReplOrderCtrl", "A");
+        call("cancelYesActionListener");
+        assertTrue(host.isEnded());
+        assertEquals("M", query("SELECT REPL_ORDER_CTRL FROM SUP_INV_MGMT WHERE SUP_DEPT_SEQ_NO = 1"));
+    }
+
+    @Test
     void locationRecordFoundEditedSavedAndClosed() throws Exception {
         open("L", 2001);
         call("pbSearchBHeadActionListener");
