@@ -104,4 +104,13 @@ class SubclassScreenTest extends MerchScreenSupport {
         assertTrue(host.isEnded());
         assertEquals("Long Sleeve Tees", query("SELECT SUB_NAME FROM SUBCLASS WHERE DEPT = 100 AND CLASS = 1 AND SUBCLASS = 2"));
     }
+
+    @Test
+    void merchDefaultsTabOfTheSubclassOffersCopy() throws Exception {
+        open("EDIT", 100, 1);
+        choose(100, 1, 2);
+        host.call("WSubclassBean", "cmiMerchHierDflt_action");
+        host.call("WMerchdfltBean", "pbCopyBAction", click);
+        assertTrue(popup("copyPopup").isShowing());
+    }
 }
