@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.foundation.hierarchy.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -107,5 +108,13 @@ class AddrScreenTest {
         host.bindings().findIteratorBinding("AddrBAddrVOIterator").setCurrentRowWithKeyValue(6L);
         host.call(BEAN, "editAddrActionListener", button("okButton"));
         assertTrue(((RichPopup) host.component("addressDetailPopup")).isShowing());
+    }
+
+    @Test
+    void cfasAttributesOfAnAddressEndAtTheCfasFlow() throws Exception {
+        open("VIEW", "ST", "2001", null);
+        host.bindings().findIteratorBinding("AddrBAddrVOIterator").setCurrentRowWithKeyValue(new java.math.BigDecimal(4));
+        assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=ADDR, pmEntityKeys={ADDRKEY=4}, pmEntityLabel=Address, pmMode=VIEW}",
+                     assertThrows(IllegalStateException.class, () -> host.call(BEAN, "openCFASGroupSet", button("okButton"))).getMessage());
     }
 }

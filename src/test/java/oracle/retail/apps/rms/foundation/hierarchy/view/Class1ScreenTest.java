@@ -108,7 +108,8 @@ class Class1ScreenTest extends MerchScreenSupport {
     void saveAndCreateAnotherClearsTheHeaderAndCfasGetsTheClassKeys() throws Exception {
         open("class1", "pmMode", "EDIT", "pmDept", new BigDecimal(100));
         choose(100, 2);
-        host.call("WClassBean", "openCFASGroupSet", click);
+        assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=CLASS, pmEntityKeys={DEPT=100, CLASS=2}, pmEntityLabel=Class, pmMode=EDIT}",
+                     assertThrows(IllegalStateException.class, () -> host.call("WClassBean", "openCFASGroupSet", click)).getMessage());
         assertEquals("CLASS", host.eval("#{pageFlowScope.CFASBackingBean.baseTableName}"));
         assertEquals("EDIT", host.eval("#{pageFlowScope.CFASBackingBean.mode}"));
         host.call("WClassBean", "saveAndCreateAnotherActionListener", click);

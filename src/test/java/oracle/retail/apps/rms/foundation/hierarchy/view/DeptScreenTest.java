@@ -135,4 +135,11 @@ class DeptScreenTest extends MerchScreenSupport {
         host.navigate("cancel");
         assertTrue(host.isEnded());
     }
+
+    @Test
+    void cfasAttributesOfADepartmentEndAtTheCfasFlow() throws Exception {
+        open("dept", "pmMode", "VIEW", "pmDept", new BigDecimal(200));
+        assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=DEPS, pmEntityKeys={DEPT=200}, pmEntityLabel=Dept, pmMode=VIEW}",
+                     assertThrows(IllegalStateException.class, () -> host.call("WDeptBean", "openCFASGroupSet", click)).getMessage());
+    }
 }

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.foundation.hierarchy.view;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -116,7 +117,8 @@ class PartnerScreenTest {
             Map<String, Object> scope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
             assertEquals("PARTNER", scope.get("BaseTable"));
             assertEquals(java.util.Arrays.asList("FF", "FF9703"), scope.get("TranKeyValues"));
-            host.call(BEAN, "openCFASGroupSet", click);
+            assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=PARTNER, pmEntityKeys={PARTNERTYPE=FF, PARTNERID=FF9703}, pmEntityLabel=Partner, pmMode=EDIT}",
+                         assertThrows(IllegalStateException.class, () -> host.call(BEAN, "openCFASGroupSet", click)).getMessage());
             assertEquals("PARTNER", host.eval("#{pageFlowScope.CFASBackingBean.baseTableName}"));
             host.call(BEAN, "saveAndCloseAction");
             assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));

@@ -2,6 +2,7 @@ package oracle.retail.apps.rms.foundation.hierarchy.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -170,7 +171,8 @@ class StoreScreenTest {
         open("EDIT", 1001);
         host.call(BEAN, "onClickTranslation", click);
         assertEquals("STORE", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("BaseTable"));
-        host.call(BEAN, "openCFASGroupSet", click);
+        assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=STORE, pmEntityKeys={STORE=1001}, pmEntityLabel=Store, pmMode=EDIT}",
+                     assertThrows(IllegalStateException.class, () -> host.call(BEAN, "openCFASGroupSet", click)).getMessage());
         CFASBackingBean cfas = (CFASBackingBean) AdfFacesContext.getCurrentInstance().getPageFlowScope().get("CFASBackingBean");
         assertEquals("STORE", cfas.getBaseTableName());
     }

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.foundation.hierarchy.view;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -96,7 +97,8 @@ class SubclassScreenTest extends MerchScreenSupport {
         choose(100, 1, 2);
         host.call("WSubclassBean", "onClickTranslation", click);
         assertEquals(java.util.Arrays.asList(100, 1, 2), host.eval("#{pageFlowScope.TranKeyValues}"));
-        host.call("WSubclassBean", "openCFASGroupSet", click);
+        assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=SUBCLASS, pmEntityKeys={DEPT=100, CLASS=1, SUBCLASS=2}, pmEntityLabel=Subclass, pmMode=EDIT}",
+                     assertThrows(IllegalStateException.class, () -> host.call("WSubclassBean", "openCFASGroupSet", click)).getMessage());
         assertEquals("SUBCLASS", host.eval("#{pageFlowScope.CFASBackingBean.baseTableName}"));
         host.setValue("#{bindings.SubName.inputValue}", "Not saved");
         host.closeTab();

@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.foundation.hierarchy.view;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -227,5 +228,12 @@ class VwhScreenTest {
         host.call(BEAN, "onclickCancelTabOk", click);
         assertTrue(host.isEnded());
         assertEquals("Miami DC Stores", query("SELECT WH_NAME FROM WH WHERE WH = 51"));
+    }
+
+    @Test
+    void cfasAttributesOfAVirtualWarehouseEndAtTheCfasFlow() throws Exception {
+        select(52);
+        assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=WH, pmEntityKeys={WH=52}, pmEntityLabel=Warehouse, pmMode=EDIT}",
+                     assertThrows(IllegalStateException.class, () -> host.call(BEAN, "openCFASGroupSet", click)).getMessage());
     }
 }

@@ -264,7 +264,8 @@ class WarehseScreenTest {
         host.call(BEAN, "onClickTranslation", click);
         assertTrue(showing("translationPopup"));
         assertEquals("WH", AdfFacesContext.getCurrentInstance().getPageFlowScope().get("BaseTable"));
-        host.call(BEAN, "openCFASGroupSet", click);
+        assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=WH, pmEntityKeys={WH=40}, pmEntityLabel=Warehouse, pmMode=EDIT}",
+                     assertThrows(IllegalStateException.class, () -> host.call(BEAN, "openCFASGroupSet", click)).getMessage());
         assertEquals("WH", host.eval("#{pageFlowScope.CFASBackingBean.baseTableName}"));
         update("DELETE FROM WH WHERE WH = 41");
         host.call("WWarehouseBeanEventConsumer", "callVwhExistsPackage");
