@@ -84,4 +84,21 @@ class LclstwhScreenTest extends LocationListTestSupport {
         call(W, "onClickRebuild", click);
         assertCount(2, DETAIL);
     }
+
+    @Test
+    void deleteIsDisabledOnADeletedLocationAndAddInUseMode() throws Exception {
+        delete("90,2001");
+        assertEquals(true, host.eval("#{backingBeanScope.LclstwhAccessibilityBean.isDisabled('ATP_DELETE')}"));
+        open("lclstwh", "pmLocList", n(90), "pmOrgLevel", "R", "pmMode", "USE");
+        assertEquals(true, host.eval("#{backingBeanScope.LclstwhAccessibilityBean.isDisabled('ATP_ADD')}"));
+    }
+
+    @Test
+    void savedLocationsRefreshTheTotalOfLclhead() throws Exception {
+        open("lclhead", "pmMode", "EDIT", "pmLocList", n(90));
+        call("WLclheadBean", "locationsAction");
+        add("W", 21);
+        call(W, "onClickSaveAndClose", click);
+        assertEquals(n(3), host.eval("#{bindings.TiNoLocs.inputValue}"));
+    }
 }
