@@ -77,11 +77,12 @@ public final class SOURCE_DLVRY_SCHED_WRP {
         return true;
     }
 
-    /** (io err, io valid, source, source type, location, loc type, item list, item). */
+    /** (io err, io invalid, source, source type, location, loc type, item list, item): 1 when the item (list) cannot
+     *  take a delivery exception, as the caller reads it. */
     public static Object VALIDATE_SUPLOC_EXC(Call c) throws SQLException {
         boolean valid = c.arg(7) != null ? c.exists("select 1 from item_master where item = ?", c.str(7))
             : c.exists("select 1 from skulist_head where skulist = ?", c.num(6));
-        c.set(1, valid);
-        return valid ? (Object) true : c.fail(c.arg(7) != null ? "INV_ITEM" : "INV_ITEMLIST");
+        c.set(1, valid ? 0 : 1);
+        return true;
     }
 }
