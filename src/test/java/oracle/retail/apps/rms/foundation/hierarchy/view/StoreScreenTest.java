@@ -191,4 +191,16 @@ class StoreScreenTest {
             return rs.next() ? rs.getObject(1) : null;
         }
     }
+
+    @Test
+    void channelChangeClearsTheDefaultWarehouse() throws Exception {
+        open("EDIT", 2001);
+        Object oldChannel = host.eval("#{bindings.ChannelId.inputValue}");
+        set("ChannelId", 2);
+        host.call(BEAN, "channelIdBStore_onChanged", new javax.faces.event.ValueChangeEvent(click.getComponent(), oldChannel,
+                  host.eval("#{bindings.ChannelId.inputValue}")));
+        javax.faces.component.EditableValueHolder defaultWh = (javax.faces.component.EditableValueHolder) host.component("defaultWhBStore");
+        assertTrue(defaultWh.isLocalValueSet());
+        assertNull(defaultWh.getLocalValue());
+    }
 }
