@@ -176,4 +176,28 @@ class PartnerScreenTest {
         assertNull(ScreenTestSupport.query("SELECT 1 FROM PARTNER WHERE PARTNER_ID = 'AG9705'"));
         assertNull(ScreenTestSupport.query("SELECT 1 FROM ADDR WHERE ADDR_KEY = 9705"));
     }
+
+    @Test
+    void newPartnerGetsItsAddressFromItsScreenThenSaves() throws Exception {
+        open("CREATE", "BK", null);
+        set("PartnerId", "BK9702");
+        set("PartnerDesc", "Test bank");
+        set("CurrencyCode", "USD");
+        host.navigate("MaintainAddrFlow");
+        assertEquals("addr", host.currentActivity());
+        host.bindings().getOperationBinding("CreateWithParams").execute();
+        host.call("WAddressBean", "createAddrActionListner", new ActionEvent(host.component("okButton")));
+        set("AddrType", "01");
+        set("Add1", "Test road");
+        set("City", "Boston");
+        set("CountryId", "US");
+        set("State", "MA");
+        host.call("WAddressBean", "okListener", new ActionEvent(host.component("okButton")));
+        host.call("WAddressBean", "pbSaveCloseBAction_action");
+        assertEquals("partner", host.currentActivity());
+        host.call(BEAN, "saveAndCloseAction");
+        assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
+        assertEquals("Test bank", ScreenTestSupport.query("SELECT PARTNER_DESC FROM PARTNER WHERE PARTNER_ID = 'BK9702'"));
+        update("DELETE FROM ADDR WHERE KEY_VALUE2 = 'BK9702'", "DELETE FROM PARTNER WHERE PARTNER_ID = 'BK9702'");
+    }
 }
