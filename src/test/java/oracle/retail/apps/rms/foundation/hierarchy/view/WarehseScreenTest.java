@@ -268,7 +268,7 @@ class WarehseScreenTest {
                      assertThrows(IllegalStateException.class, () -> host.call(BEAN, "openCFASGroupSet", click)).getMessage());
         assertEquals("WH", host.eval("#{pageFlowScope.CFASBackingBean.baseTableName}"));
         update("DELETE FROM WH WHERE WH = 41");
-        host.call("WWarehouseBeanEventConsumer", "callVwhExistsPackage");
+        assertTrue(host.bindings().deliverEvent("physicalWhUpdated", null)); // the vwh page's event, as the page consumes it
         assertFalse((Boolean) host.eval("#{pageFlowScope.WarehseBean.vwhExist}"));
     }
 
