@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.foundation.hierarchy.view;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -116,7 +117,8 @@ class PartnerScreenTest {
             Map<String, Object> scope = AdfFacesContext.getCurrentInstance().getPageFlowScope();
             assertEquals("PARTNER", scope.get("BaseTable"));
             assertEquals(java.util.Arrays.asList("FF", "FF9703"), scope.get("TranKeyValues"));
-            host.call(BEAN, "openCFASGroupSet", click);
+            assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=PARTNER, pmEntityKeys={PARTNERTYPE=FF, PARTNERID=FF9703}, pmEntityLabel=Partner, pmMode=EDIT}",
+                         assertThrows(IllegalStateException.class, () -> host.call(BEAN, "openCFASGroupSet", click)).getMessage());
             assertEquals("PARTNER", host.eval("#{pageFlowScope.CFASBackingBean.baseTableName}"));
             host.call(BEAN, "saveAndCloseAction");
             assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
@@ -173,5 +175,29 @@ class PartnerScreenTest {
         assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
         assertNull(ScreenTestSupport.query("SELECT 1 FROM PARTNER WHERE PARTNER_ID = 'AG9705'"));
         assertNull(ScreenTestSupport.query("SELECT 1 FROM ADDR WHERE ADDR_KEY = 9705"));
+    }
+
+    @Test
+    void newPartnerGetsItsAddressFromItsScreenThenSaves() throws Exception {
+        open("CREATE", "BK", null);
+        set("PartnerId", "BK9702");
+        set("PartnerDesc", "Test bank");
+        set("CurrencyCode", "USD");
+        host.navigate("MaintainAddrFlow");
+        assertEquals("addr", host.currentActivity());
+        host.bindings().getOperationBinding("CreateWithParams").execute();
+        host.call("WAddressBean", "createAddrActionListner", new ActionEvent(host.component("okButton")));
+        set("AddrType", "01");
+        set("Add1", "Test road");
+        set("City", "Boston");
+        set("CountryId", "US");
+        set("State", "MA");
+        host.call("WAddressBean", "okListener", new ActionEvent(host.component("okButton")));
+        host.call("WAddressBean", "pbSaveCloseBAction_action");
+        assertEquals("partner", host.currentActivity());
+        host.call(BEAN, "saveAndCloseAction");
+        assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
+        assertEquals("Test bank", ScreenTestSupport.query("SELECT PARTNER_DESC FROM PARTNER WHERE PARTNER_ID = 'BK9702'"));
+        update("DELETE FROM ADDR WHERE KEY_VALUE2 = 'BK9702'", "DELETE FROM PARTNER WHERE PARTNER_ID = 'BK9702'");
     }
 }
