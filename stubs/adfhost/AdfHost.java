@@ -273,10 +273,9 @@ public class AdfHost {
         AdfFacesContext.getCurrentInstance().getViewScope().putAll(f.callerViewScope);
         if (f.tabId != null) {
             bindings().deliverEvent(TAB_DISCLOSURE_EVENT, tabPayload());
-            bindings().deliverQueuedEvents();
-            return f;
         }
-        return null;
+        bindings().deliverQueuedEvents(); // the events its page consumes that were raised meanwhile
+        return f.tabId != null ? f : null;
     }
 
     public DCBindingContainer bindings() {

@@ -25,7 +25,7 @@ import org.w3c.dom.NodeList;
 /**
  * Executables: iterator (id, Binds, DataControl, RangeSize: default 10, -1 all rows), searchRegion (id, Binds: the iterator a table filter queries),
  * taskFlow (id, taskFlowId, parametersMap, parameters/parameter id and value: a region, see {@link RegionBinding}). Bindings: action (IterBinding or DataControl, Action),
- * methodAction (MethodName, DataControl, InstanceName, NamedData NDName/NDValue), attributeValues, list (ListIter,
+ * methodAction (MethodName, DataControl, InstanceName, NamedData NDName/NDValue; events/event name: raised after it runs), attributeValues, list (ListIter,
  * AttrNames, ListAttrNames; navigation lists without AttrNames; Uses: the view object's ListBinding, whose ListVOName
  * view accessor gives the choices), button (AttrNames, ValueList: selected, unselected), tree (IterBinding, nodeDefinition Accessors),
  * eventBinding (events/event name, customPayLoad). eventMap: event/producer/consumer handler with parameters.
@@ -107,6 +107,10 @@ public class PageDefLoader {
                 for (int i = 0; i < nd.getLength(); i++) {
                     Element n = (Element) nd.item(i);
                     ab.addNamedData(n.getAttribute("NDName"), n.hasAttribute("NDValue") ? n.getAttribute("NDValue") : null);
+                }
+                NodeList events = e.getElementsByTagName("event");
+                for (int i = 0; i < events.getLength(); i++) {
+                    ab.addEvent(((Element) events.item(i)).getAttribute("name"));
                 }
                 bc.getControlBindings().put(id, ab);
             } else if (tag.equals("eventBinding")) {

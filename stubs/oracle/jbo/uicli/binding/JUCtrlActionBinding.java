@@ -28,6 +28,8 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
     private final Map<String, String> _namedData = new LinkedHashMap<String, String>();
     private final Map _params = new HashMap();
     private final List _errors = new ArrayList();
+    /** The contextual events the binding raises when it has run without errors (payload: its result). */
+    private final List<String> _events = new ArrayList<String>();
     private Object _result;
 
     /**
@@ -46,6 +48,10 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
     }
 
     /** A NamedData of the PageDef: its value is an EL expression or a literal, used when the params map has none. */
+    public void addEvent(String name) {
+        _events.add(name);
+    }
+
     public void addNamedData(String name, String value) {
         _namedData.put(name, value);
     }
@@ -74,6 +80,9 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
         } catch (Exception e) {
             _errors.add(e);
             reportException(e);
+        }
+        for (String event : _errors.isEmpty() ? _events : new ArrayList<String>()) {
+            JUEventBinding.raise(event, _result);
         }
         return _result;
     }

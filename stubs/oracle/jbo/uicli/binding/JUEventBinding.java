@@ -28,17 +28,21 @@ public class JUEventBinding extends DCControlBinding {
         return new ActionListener() {
             public void processAction(ActionEvent actionEvent) {
                 for (String[] e : _events) {
-                    Object payload = e[1] == null ? actionEvent : evaluate(e[1]);
-                    BindingContext ctx = BindingContext.getCurrent();
-                    for (DCBindingContainer bc : new ArrayList<DCBindingContainer>(ctx.getBindingContainers())) {
-                        if (bc == ctx.getCurrentBindingsEntry()) {
-                            bc.deliverEvent(e[0], payload);
-                        } else {
-                            bc.queueEvent(e[0], payload);
-                        }
-                    }
+                    raise(e[0], e[1] == null ? actionEvent : evaluate(e[1]));
                 }
             }
         };
+    }
+
+    /** Delivers an event to the page in front; the other open pages get it when they are shown again. */
+    static void raise(String event, Object payload) {
+        BindingContext ctx = BindingContext.getCurrent();
+        for (DCBindingContainer bc : new ArrayList<DCBindingContainer>(ctx.getBindingContainers())) {
+            if (bc == ctx.getCurrentBindingsEntry()) {
+                bc.deliverEvent(event, payload);
+            } else {
+                bc.queueEvent(event, payload);
+            }
+        }
     }
 }
