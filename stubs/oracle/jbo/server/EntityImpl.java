@@ -133,8 +133,13 @@ public class EntityImpl extends RowImpl implements TransactionListener, Transact
         return state;
     }
 
+    /** The state with respect to what is posted: a posted change leaves it UNMODIFIED (a posted delete DEAD) while the
+     *  entity state keeps NEW, MODIFIED or DELETED until commit; a change made after the post makes it MODIFIED. */
     public byte getPostState() {
-        return postedInsert || state != STATUS_NEW ? state : STATUS_NEW;
+        if (state == STATUS_NEW && !postedInsert || state == STATUS_INITIALIZED || state == STATUS_DEAD || dirtySincePost) {
+            return state == STATUS_NEW && postedInsert ? STATUS_MODIFIED : state;
+        }
+        return state == STATUS_DELETED ? STATUS_DEAD : STATUS_UNMODIFIED;
     }
 
     public Key getPrimaryKey() {

@@ -173,6 +173,19 @@ class SupvwedtScreenTest {
     }
 
     @Test
+    void cancellingTheEditOfAnAddedAndSavedImportEntityKeepsIt() throws Exception {
+        open("EDIT", "pmSupplier", 1001L);
+        host.call("SupvwedtWImportBean", "createImportAction");
+        set("ImportType", "W");
+        set("ImportId", 21L);
+        host.call("SupvwedtWImportBean", "saveImport", click);
+        host.call("SupvwedtWImportBean", "editImportAction");
+        host.call("SupvwedtWImportBean", "cancelImport", click);
+        assertEquals(2, host.bindings().findIteratorBinding("SupvwedtBImportVOIterator").getEstimatedRowCount());
+        assertEquals(21, ((Number) value("ImportId")).intValue());
+    }
+
+    @Test
     void routingLocationEditIsCancelledAndAFreeOneIsDeleted() throws Exception {
         open("EDIT", "pmSupplier", 1001L);
         host.call("SupvwedtWRoutingLocBean", "createRoutLocAction");
