@@ -133,6 +133,7 @@ public class ApplicationModuleImpl implements oracle.jbo.ApplicationModule {
         boolean changed = vo == null;
         if (vo == null) {
             vo = ((ApplicationModuleImpl) getRootApplicationModule()).createInternalView(instName, ViewDefImpl.findDefObject(a.accessorTarget));
+            vo.viewAccessor = true;
         }
         for (Map.Entry<String, String> p : a.accessorParams.entrySet()) {
             Object v = row.getAttributeIndexOf(p.getValue()) >= 0 ? row.getAttribute(p.getValue()) : p.getValue();
@@ -146,6 +147,28 @@ public class ApplicationModuleImpl implements oracle.jbo.ApplicationModule {
             vo.executeQuery();
         }
         return vo;
+    }
+
+    /** View link consistency (jbo.viewlink.consistent DEFAULT) for the executed row sets of view accessors based on one
+     *  entity alone (no runtime where clause): a new row of that entity created in another view object joins them without
+     *  a query, a removed one leaves them. */
+    void viewAccessorsConsistent(EntityImpl e, ViewObjectImpl creator, boolean added) {
+        for (ViewObjectImpl v : internalViews) {
+            if (v.viewAccessor && v != creator && v.qc != null && v.whereClause == null && v.def.usages.size() == 1
+                && v.def.usages.get(0).def == e.def) {
+                if (added) {
+                    ViewRowImpl r = v.createNewRowForCollection(v.qc);
+                    r.entities[0] = e;
+                    v.qc.rows.add(r);
+                } else {
+                    for (ViewRowImpl r : new ArrayList<>(v.qc.rows)) {
+                        if (r.entities[0] == e) {
+                            v.removeFromRowSets(r);
+                        }
+                    }
+                }
+            }
+        }
     }
 
     public ViewObject createViewObjectFromQueryStmt(String instName, String query) {

@@ -193,6 +193,7 @@ public class EntityImpl extends RowImpl implements TransactionListener, Transact
             dirtySincePost = true;
             txn.addPending(this);
         }
+        txn.root.viewAccessorsConsistent(this, null, false);
     }
 
     public void removeFromCollection() {

@@ -40,6 +40,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
     ViewLinkImpl masterLink;
     final List<ViewLinkImpl> detailLinks = new ArrayList<>();
     private final Map<String, ViewObjectImpl> accessorViews = new HashMap<>();
+    boolean viewAccessor;
     final List<java.lang.ref.WeakReference<ViewRowSetImpl>> rowSets = new ArrayList<>();
 
     static final class Vars implements VariableValueManager {
@@ -663,6 +664,11 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
             preset.accept(r);
         }
         r.create(null);
+        for (int u = 0; u < def.usages.size(); u++) {
+            if (r.entities[u] != null && !def.usages.get(u).reference) {
+                txn().root.viewAccessorsConsistent(r.entities[u], this, true);
+            }
+        }
         return r;
     }
 

@@ -116,6 +116,40 @@ class SupvwedtScreenTest {
     }
 
     @Test
+    void newSiteRefusedWithoutAddressesIsSavedOnceTheyAreAddedThroughTheAddressesScreen() throws Exception {
+        open("CREATE", "pmSupplierLevel", "U", "pmSupplierParent", 1000L);
+        Object[] values = {"Supplier", 9403L, "SupName", "Test site", "ContactName", "Tess", "ContactPhone", "555-0100",
+                           "InvMgmtLvl", "S", "SupQtyLevel", "EA", "DeliveryPolicy", "NEXT", "SettlementCode", "N",
+                           "DbtMemoCode", "Y", "RetAllowInd", false};
+        for (int i = 0; i < values.length; i += 2) {
+            set((String) values[i], values[i + 1]);
+        }
+        host.call(SUPS, "commitForm", click);
+        assertEquals("Please add the addresses of the new supplier site.", message());
+        host.call(SUPS, "callSupporg");
+        host.call("WSupporgBean", "CreatePopUpActionListner", click);
+        set("OrgUnitId", 2001L);
+        host.call("WSupporgBean", "onClickAddOrgUnitOk", click);
+        host.call("WSupporgBean", "pbSaveCloseBAction_action");
+        host.call(SUPS, "cmiAddress_action");
+        host.answer("addressConfirm", DialogEvent.Outcome.no);
+        host.bindings().getOperationBinding("CreateWithParams").execute();
+        host.call("WAddressBean", "createAddrActionListner", new ActionEvent(host.component("okButton")));
+        Object[] address = {"AddrType", "01", "Add1", "1 Test Road", "City", "Albany", "CountryId", "US", "ApplyToReqAddrInd", "Y"};
+        for (int i = 0; i < address.length; i += 2) {
+            set((String) address[i], address[i + 1]);
+        }
+        host.call("WAddressBean", "okListener", new ActionEvent(host.component("okButton")));
+        host.call("WAddressBean", "pbSaveCloseBAction_action");
+        set("ContactName", "Tess Ray");
+        host.call(SUPS, "commitForm", click);
+        assertTrue(host.messages().isEmpty(), () -> String.valueOf(message()));
+        assertEquals("Tess Ray", query("SELECT CONTACT_NAME FROM SUPS WHERE SUPPLIER = 9403"));
+        update("DELETE FROM ADDR WHERE MODULE = 'SUPP' AND KEY_VALUE1 = '9403'", "DELETE FROM PARTNER_ORG_UNIT WHERE PARTNER = 9403",
+               "DELETE FROM SUPS WHERE SUPPLIER = 9403");
+    }
+
+    @Test
     void inventoryLevelChangeIsRefusedWithBracketsAndBracketCostingStaysOnWithBracketInfo() throws Exception {
         open("EDIT", "pmSupplier", 1001L);
         host.call(SUPS, "liInvMgmtLvlBSups_onChanged", new ValueChangeEvent(new RichInputText(), "S", "D"));
