@@ -8,7 +8,8 @@
 //                                    (ActionEvent [button id]; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
 //                                    ValueChangeEvent <new> or <binding>=<new>; QueryEvent Attr=value...; ClientEvent <iterator>;
 //                                    SelectionEvent <iterator> <n>: the n-th row of its table clicked;
-//                                    a validator's value; other parameters: the args)
+//                                    a validator's value, or <binding|#{expr}>=<value>: converted to the type bound there;
+//                                    other parameters: the args)
 //   exec <binding> [name=value ...]  run an operation binding
 //   navigate <outcome>               follow a task-flow outcome (save, cancel...)
 //   answer <popup> <outcome>         answer a popup's dialog (yes|no|ok|cancel) as its buttons do
@@ -37,6 +38,7 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 
 import adfhost.AdfHost;
+import adfhost.PageInput;
 
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.component.rich.RichPopup;
@@ -64,6 +66,9 @@ import rmsdb.RmsDatabase;
 
 public class FoundationHierarchyExample {
     private static final String FLOWS = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/";
+
+    /** <binding>=<value> or #{expr}=<value>: a value typed into the component bound there. */
+    private static final String BOUND = "(\\w+|#\\{[^}]*\\})=.*";
 
     private final ApplicationModule am;
     private AdfHost host;
@@ -261,6 +266,9 @@ public class FoundationHierarchyExample {
             return FacesContext.getCurrentInstance();
         } else if (type == UIComponent.class) {
             return new RichInputText();
+        } else if (i == 2 && type == Object.class && args.length > 0 && args[0].matches(BOUND)) {
+            String target = args[0].substring(0, args[0].indexOf('='));
+            return PageInput.converted(target, value(String.join(" ", args).substring(target.length() + 1)));
         } else if (i == 2 && type == Object.class) {
             return value(String.join(" ", args));
         }

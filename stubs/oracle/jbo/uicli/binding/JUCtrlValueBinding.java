@@ -49,6 +49,11 @@ public class JUCtrlValueBinding extends DCControlBinding implements AttributeBin
         setAttributeValue(value);
     }
 
+    /** The definition of the bound attribute. */
+    public AttributeDef getAttributeDef() {
+        return getDCIteratorBinding().getViewObject().findAttributeDef(_attrName);
+    }
+
     /** The attribute's label (its LABEL property, else its name). */
     public String getLabel() {
         return String.valueOf(getHints().get("label"));

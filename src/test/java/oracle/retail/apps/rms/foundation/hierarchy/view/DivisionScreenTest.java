@@ -12,6 +12,8 @@ import java.util.Arrays;
 import javax.faces.context.FacesContext;
 import javax.faces.validator.ValidatorException;
 
+import adfhost.PageInput;
+
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.event.DialogEvent;
@@ -78,6 +80,15 @@ class DivisionScreenTest extends MerchScreenSupport {
         assertEquals("The division already exists.", assertThrows(ValidatorException.class,
             () -> bean.validatorDivisionId(fc, new RichInputText(), 2)).getFacesMessage().getDetail());
         bean.validatorDivisionId(fc, new RichInputText(), 9403);
+    }
+
+    @Test
+    void divisionIdTypedReachesTheValidatorInTheAttributeType() throws Exception {
+        host.call("WDivisionBean", "createHandler", click);
+        WDivisionBean bean = (WDivisionBean) host.bean("WDivisionBean");
+        Object typed = PageInput.converted("Division", new BigDecimal(2));
+        assertEquals("The division already exists.", assertThrows(ValidatorException.class,
+            () -> bean.validatorDivisionId(FacesContext.getCurrentInstance(), new RichInputText(), typed)).getFacesMessage().getDetail());
     }
 
     @Test
