@@ -6,7 +6,8 @@
 //   select <iterator> <key>          make the row with that key current
 //   call <bean>.<method> [args]      run a listener as the page does: the event is made from the parameter type
 //                                    (ActionEvent [button id]; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
-//                                    ValueChangeEvent <new> or <binding>=<new>; QueryEvent Attr=value...; ClientEvent <iterator>;
+//                                    ValueChangeEvent <new> or <binding|#{expr}>=<new>: the listener runs, then the model is
+//                                    updated; QueryEvent Attr=value...; ClientEvent <iterator>;
 //                                    SelectionEvent <iterator> <n>: the n-th row of its table clicked;
 //                                    a validator's value, or <binding|#{expr}>=<value>: converted to the type bound there;
 //                                    other parameters: the args)
@@ -237,13 +238,10 @@ public class FoundationHierarchyExample {
             return new PopupFetchEvent(args.length > 0 ? host.component(args[0]) : button);
         } else if (type == PopupCanceledEvent.class) {
             return new PopupCanceledEvent(args.length > 0 ? host.component(args[0]) : button);
-        } else if (type == ValueChangeEvent.class && args.length > 0 && args[0].matches("\\w+=.*")) {
-            // Binding=value: the component bound to that attribute binding, its old value and its new value converted as
-            // the binding does
-            String binding = args[0].substring(0, args[0].indexOf('='));
-            Object old = host.eval("#{bindings." + binding + ".inputValue}");
-            host.setValue("#{bindings." + binding + ".inputValue}", value(String.join(" ", args).substring(binding.length() + 1)));
-            return new ValueChangeEvent(new RichInputText(), old, host.eval("#{bindings." + binding + ".inputValue}"));
+        } else if (type == ValueChangeEvent.class && args.length > 0 && args[0].matches(BOUND)) {
+            // the component bound there: its old value and its new value converted (the model is updated after the listener)
+            String target = args[0].substring(0, args[0].indexOf('='));
+            return PageInput.valueChange(target, value(String.join(" ", args).substring(target.length() + 1)));
         } else if (type == ValueChangeEvent.class) {
             return new ValueChangeEvent(new RichInputText(), null, value(String.join(" ", args)));
         } else if (type == QueryEvent.class) {

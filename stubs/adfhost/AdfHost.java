@@ -298,6 +298,11 @@ public class AdfHost {
                 try {
                     boolean atUpdateModel = queuedForUpdateModel(args);
                     result = m.invoke(bean, args);
+                    for (Object a : args) { // as JSF: the model is updated after the value change listeners ran
+                        if (a instanceof ValueChangeEvent) {
+                            ((ValueChangeEvent) a).getComponent().processUpdates(_fc);
+                        }
+                    }
                     if (!atUpdateModel && queuedForUpdateModel(args)) { // as JSF: the event a listener queues again comes back in that phase
                         result = m.invoke(bean, args);
                     }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.faces.event.ActionEvent;
 
+import adfhost.PageInput;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +50,16 @@ class HiermrchScreenTest extends MerchScreenSupport {
         host.setValue("#{bindings.Department.inputValue}", 101);
         host.call(BEAN, "tiDeptBClassHead_onChanged", typed(101));
         assertEquals(101, iterator("HiermrchBClassVOIterator").getCurrentRow().getAttribute("Dept"));
+    }
+
+    @Test
+    void classChosenInTheSubclassHeaderIsTheOneASubclassIsCreatedUnder() throws Exception {
+        level("pbSubclassHiermrch");
+        host.call(BEAN, "tiDeptBSubclassHead_onChanged", PageInput.valueChange("Department1", 100));
+        host.call(BEAN, "tiClassBSubclassHead_onChanged", PageInput.valueChange("ClassNo", 2));
+        assertEquals(2, value("ClassNo"));
+        host.call(BEAN, "createSubclass");
+        assertEquals("subclass?100;2", host.currentTab());
     }
 
     @Test
