@@ -16,6 +16,7 @@ import javax.faces.event.PhaseId;
 import javax.faces.event.ValueChangeEvent;
 
 import adfhost.AdfHost;
+import adfhost.PageInput;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
@@ -199,6 +200,15 @@ class SupvwedtScreenTest {
         assertEquals("No supplier traits exist.", message());
         host.call(SUPS, "cmiDlvrySchedule_action");
         assertEquals("No delivery schedule exists.", message());
+    }
+
+    @Test
+    void saveAndEditAnotherOpensTheSupplierPickedFromTheList() throws Exception {
+        open("EDIT", "pmSupplier", 1002L);
+        host.call(SUPS, "saveAndAnother");
+        host.call(SUPS, "onChange_supplierIdLovEditAnother", PageInput.valueChange("Supplier", new BigDecimal(2001)));
+        assertNull(message());
+        assertEquals("Global Home Goods - Shanghai", value("SupName"));
     }
 
     @Test
