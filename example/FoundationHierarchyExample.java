@@ -17,7 +17,8 @@
 //   close                            the user closes the tab in front (the UI shell's close event)
 //   print <iterator>                 the iterator's rows (* marks the current row)
 //   show <binding|#{expr}>           a binding's or expression's value
-//   popups | messages                the open popups, the faces messages
+//   popups | messages                the open popups, the faces messages (after call, answer and close too, with the
+//                                    scripts handed to the render kit for the browser)
 //   sql <select>                     a query on the database
 // Values: numbers become BigDecimal ('01' stays text), yyyy-MM-dd a java.sql.Date, true/false Boolean (check boxes), "null" is null; a date or time property takes yyyy-MM-dd,
 // HH:mm or both, as the page's date converters do. Errors are printed and the session goes on.
@@ -39,6 +40,7 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 
 import adfhost.AdfHost;
+import adfhost.HostFacesContext;
 import adfhost.PageInput;
 
 import oracle.adf.model.binding.DCIteratorBinding;
@@ -288,6 +290,9 @@ public class FoundationHierarchyExample {
         }
         for (FacesMessage m : host.messages()) {
             print(m);
+        }
+        for (String script : ((HostFacesContext) FacesContext.getCurrentInstance()).getScripts()) {
+            System.out.println("script: " + script); // for the browser, which does not run here
         }
     }
 

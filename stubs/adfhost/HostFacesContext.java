@@ -1,4 +1,4 @@
-// Stand-in for the JSF request of the web host (javax.faces.context.FacesContext implementation): keeps faces messages and the view root.
+// Stand-in for the JSF request of the web host (javax.faces.context.FacesContext implementation): keeps faces messages, the view root and the scripts for the browser.
 package adfhost;
 
 import java.io.OutputStream;
@@ -26,6 +26,9 @@ import javax.faces.render.RenderKit;
 import javax.faces.render.Renderer;
 import javax.faces.render.ResponseStateManager;
 
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidad.util.Service;
+
 public class HostFacesContext extends FacesContext {
     private final HostApplication _application;
     private final HostExternalContext _externalContext = new HostExternalContext();
@@ -36,7 +39,41 @@ public class HostFacesContext extends FacesContext {
     private UIViewRoot _viewRoot = new UIViewRoot();
     private final Renderer _renderer = new Renderer() {
     };
-    private final RenderKit _renderKit = new RenderKit() {
+    /** The scripts handed to the render kit in this request, for the browser (which does not run here). */
+    private final List<String> _scripts = new ArrayList<String>();
+    private final ExtendedRenderKitService _scriptService = new ExtendedRenderKitService() {
+        public void addScript(FacesContext context, String script) {
+            _scripts.add(script);
+        }
+
+        public void encodeScripts(FacesContext context) {
+        }
+
+        public boolean shortCircuitRenderView(FacesContext context) {
+            return false;
+        }
+
+        public boolean isStateless(FacesContext context) {
+            return false;
+        }
+
+        public void encodeBegin(FacesContext context) {
+        }
+
+        public void encodeEnd(FacesContext context) {
+        }
+
+        public void encodeFinally(FacesContext context) {
+        }
+    };
+    private final RenderKit _renderKit = new HostRenderKit();
+
+    /** Trinidad's render kit: gives its services (Service.getRenderKitService), here the ExtendedRenderKitService. */
+    private class HostRenderKit extends RenderKit implements Service.Provider {
+        public <T> T getService(Class<T> serviceClass) {
+            return serviceClass.isInstance(_scriptService) ? serviceClass.cast(_scriptService) : null;
+        }
+
         public void addRenderer(String family, String rendererType, Renderer renderer) {
             throw new UnsupportedOperationException();
         }
@@ -56,7 +93,7 @@ public class HostFacesContext extends FacesContext {
         public ResponseStream createResponseStream(OutputStream out) {
             throw new UnsupportedOperationException();
         }
-    };
+    }
 
     public HostFacesContext(HostApplication application) {
         _application = application;
@@ -95,6 +132,11 @@ public class HostFacesContext extends FacesContext {
         return _messages;
     }
 
+    /** The scripts handed to the ExtendedRenderKitService in this request. */
+    public List<String> getScripts() {
+        return _scripts;
+    }
+
     public Iterator<FacesMessage> getMessages() {
         return _messages.iterator();
     }
@@ -129,6 +171,7 @@ public class HostFacesContext extends FacesContext {
     public void newRequest() {
         _messages.clear();
         _messageClientIds.clear();
+        _scripts.clear();
         _externalContext.getRequestMap().clear();
         _attributes.clear();
         setCurrentInstance(this);

@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.hierarchy.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,11 +11,15 @@ import java.sql.ResultSet;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
 
 import adfhost.AdfHost;
+import adfhost.HostFacesContext;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.client.Configuration;
 import oracle.retail.apps.rms.common.view.cfas.CFASBackingBean;
@@ -127,6 +132,14 @@ class StoreScreenTest {
         host.call(BEAN, "orgUnitIdBStore_onChanged", new javax.faces.event.ValueChangeEvent(click.getComponent(), null,
                                                                                           new BigDecimal(1001)));
         assertEquals(new BigDecimal(1000), host.eval("#{bindings.TsfEntityId.inputValue}"));
+    }
+
+    @Test
+    void dunsNumberTypedEnablesTheDunsLocationAndTheBrowserIsToldToFocusIt() throws Exception {
+        open("CREATE", null);
+        host.call(BEAN, "dunsNumberBStore_onChanged", new ValueChangeEvent(new RichInputText(), null, "123456789"));
+        assertFalse(((RichInputText) host.component("dunsLocBStore")).isDisabled());
+        assertTrue(((HostFacesContext) FacesContext.getCurrentInstance()).getScripts().get(0).contains("t.focus()"));
     }
 
     @Test
