@@ -6,16 +6,19 @@
 //   select <iterator> <key>          make the row with that key current
 //   call <bean>.<method> [args]      run a listener as the page does: the event is made from the parameter type
 //                                    (ActionEvent [button id]; DialogEvent yes|no|ok|cancel; PopupFetch/PopupCanceled <popup>;
-//                                    ValueChangeEvent <new> or <binding>=<new>; QueryEvent Attr=value...; ClientEvent <iterator>;
+//                                    ValueChangeEvent <new> or <binding|#{expr}>=<new>: the listener runs, then the model is
+//                                    updated; QueryEvent Attr=value...; ClientEvent <iterator>;
 //                                    SelectionEvent <iterator> <n>: the n-th row of its table clicked;
-//                                    a validator's value; other parameters: the args)
+//                                    a validator's value, or <binding|#{expr}>=<value>: converted to the type bound there;
+//                                    other parameters: the args)
 //   exec <binding> [name=value ...]  run an operation binding
 //   navigate <outcome>               follow a task-flow outcome (save, cancel...)
 //   answer <popup> <outcome>         answer a popup's dialog (yes|no|ok|cancel) as its buttons do
 //   close                            the user closes the tab in front (the UI shell's close event)
 //   print <iterator>                 the iterator's rows (* marks the current row)
 //   show <binding|#{expr}>           a binding's or expression's value
-//   popups | messages                the open popups, the faces messages
+//   popups | messages                the open popups, the faces messages (after call, answer and close too, with the
+//                                    scripts handed to the render kit for the browser)
 //   sql <select>                     a query on the database
 //   in <region> <command>            a command in a region of the page (a request on a region's bean or binding runs there by itself)
 // Values: numbers become BigDecimal ('01' stays text), yyyy-MM-dd a java.sql.Date, true/false Boolean (check boxes), "null" is null; a date or time property takes yyyy-MM-dd,
@@ -38,6 +41,8 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 
 import adfhost.AdfHost;
+import adfhost.HostFacesContext;
+import adfhost.PageInput;
 
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.component.rich.RichPopup;
@@ -65,6 +70,9 @@ import rmsdb.RmsDatabase;
 
 public class FoundationHierarchyExample {
     private static final String FLOWS = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/";
+
+    /** <binding>=<value> or #{expr}=<value>: a value typed into the component bound there. */
+    private static final String BOUND = "(\\w+|#\\{[^}]*\\})=.*";
 
     private final ApplicationModule am;
     private AdfHost host;
@@ -248,13 +256,10 @@ public class FoundationHierarchyExample {
             return new PopupFetchEvent(args.length > 0 ? host.component(args[0]) : button);
         } else if (type == PopupCanceledEvent.class) {
             return new PopupCanceledEvent(args.length > 0 ? host.component(args[0]) : button);
-        } else if (type == ValueChangeEvent.class && args.length > 0 && args[0].matches("\\w+=.*")) {
-            // Binding=value: the component bound to that attribute binding, its old value and its new value converted as
-            // the binding does
-            String binding = args[0].substring(0, args[0].indexOf('='));
-            Object old = host.eval("#{bindings." + binding + ".inputValue}");
-            host.setValue("#{bindings." + binding + ".inputValue}", value(String.join(" ", args).substring(binding.length() + 1)));
-            return new ValueChangeEvent(new RichInputText(), old, host.eval("#{bindings." + binding + ".inputValue}"));
+        } else if (type == ValueChangeEvent.class && args.length > 0 && args[0].matches(BOUND)) {
+            // the component bound there: its old value and its new value converted (the model is updated after the listener)
+            String target = args[0].substring(0, args[0].indexOf('='));
+            return PageInput.valueChange(target, value(String.join(" ", args).substring(target.length() + 1)));
         } else if (type == ValueChangeEvent.class) {
             return new ValueChangeEvent(new RichInputText(), null, value(String.join(" ", args)));
         } else if (type == QueryEvent.class) {
@@ -277,6 +282,9 @@ public class FoundationHierarchyExample {
             return FacesContext.getCurrentInstance();
         } else if (type == UIComponent.class) {
             return new RichInputText();
+        } else if (i == 2 && type == Object.class && args.length > 0 && args[0].matches(BOUND)) {
+            String target = args[0].substring(0, args[0].indexOf('='));
+            return PageInput.converted(target, value(String.join(" ", args).substring(target.length() + 1)));
         } else if (i == 2 && type == Object.class) {
             return value(String.join(" ", args));
         }
@@ -298,6 +306,9 @@ public class FoundationHierarchyExample {
         }
         for (FacesMessage m : host.messages()) {
             print(m);
+        }
+        for (String script : ((HostFacesContext) FacesContext.getCurrentInstance()).getScripts()) {
+            System.out.println("script: " + script); // for the browser, which does not run here
         }
     }
 

@@ -130,7 +130,8 @@ public class ApplicationModuleImpl implements oracle.jbo.ApplicationModule {
 
     /** The row set of a view accessor of a row: its bind variables follow the row's attributes (ParameterMap). */
     ViewObjectImpl viewAccessor(String instName, AttributeDefImpl a, oracle.jbo.AttributeList row, ViewObjectImpl vo) {
-        boolean changed = vo == null;
+        // rows another application module committed since it was executed are fetched again (as an activated module does)
+        boolean changed = vo == null || vo.executedAfterCommits != DBTransactionImpl2.commits;
         if (vo == null) {
             vo = ((ApplicationModuleImpl) getRootApplicationModule()).createInternalView(instName, ViewDefImpl.findDefObject(a.accessorTarget));
             vo.viewAccessor = true;
@@ -145,6 +146,7 @@ public class ApplicationModuleImpl implements oracle.jbo.ApplicationModule {
         }
         if (changed && !a.accessorParams.isEmpty()) {
             vo.executeQuery();
+            vo.executedAfterCommits = DBTransactionImpl2.commits;
         }
         return vo;
     }

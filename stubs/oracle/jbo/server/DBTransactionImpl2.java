@@ -27,6 +27,8 @@ public class DBTransactionImpl2 implements DBTransaction {
     private final Map<String, Object[]> savepoints = new HashMap<>();
     private int lockingMode = 1;
     private int savepointCounter;
+    /** Commits of all transactions on the database so far. */
+    static int commits;
 
     public DBTransactionImpl2() {
     }
@@ -159,6 +161,7 @@ public class DBTransactionImpl2 implements DBTransaction {
         }
         pending.clear();
         savepoints.clear();
+        commits++;
         for (EntityImpl e : done) {
             e.afterCommit(ev);
         }

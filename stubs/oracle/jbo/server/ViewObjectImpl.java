@@ -41,6 +41,8 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
     final List<ViewLinkImpl> detailLinks = new ArrayList<>();
     private final Map<String, ViewObjectImpl> accessorViews = new HashMap<>();
     boolean viewAccessor;
+    /** For a view accessor: the database commits there had been when it was last executed. */
+    int executedAfterCommits;
     final List<java.lang.ref.WeakReference<ViewRowSetImpl>> rowSets = new ArrayList<>();
 
     static final class Vars implements VariableValueManager {
