@@ -267,9 +267,17 @@ class WarehseScreenTest {
         assertEquals("Task flow call openCFAS: WEB-INF/oracle/retail/apps/rms/common/view/flow/cfas-flow.xml with {pmBaseTable=WH, pmEntityKeys={WH=40}, pmEntityLabel=Warehouse, pmMode=EDIT}",
                      assertThrows(IllegalStateException.class, () -> host.call(BEAN, "openCFASGroupSet", click)).getMessage());
         assertEquals("WH", host.eval("#{pageFlowScope.CFASBackingBean.baseTableName}"));
+    }
+
+    @Test
+    void theVirtualWarehousesSaveTellsTheWarehouseOnItsReturn() throws Exception {
+        open("EDIT", 40);
+        assertTrue((Boolean) host.eval("#{pageFlowScope.WarehseBean.vwhExist}"));
+        host.call(BEAN, "cmiVirtualWh_action");
         update("DELETE FROM WH WHERE WH = 41");
-        assertTrue(host.bindings().deliverEvent("physicalWhUpdated", null)); // the vwh page's event, as the page consumes it
-        assertFalse((Boolean) host.eval("#{pageFlowScope.WarehseBean.vwhExist}"));
+        host.call("WWhBean", "onSaveActionListener", click); // its physicalWhUpdated binding raises the event
+        host.navigate("close");
+        assertFalse((Boolean) host.eval("#{pageFlowScope.WarehseBean.vwhExist}"), "the warehouse page consumed the event");
     }
 
     @Test
