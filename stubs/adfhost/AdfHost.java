@@ -67,6 +67,13 @@ import org.w3c.dom.Element;
  *     is the user closing the tab in front: its page gets the {@link #TAB_CLOSE_EVENT} (payload: the tab's
  *     identifier), or the tab closes when the page does not consume it. A task-flow-call enters the called flow in the
  *     same tab (input parameters given); its return follows the return outcome from the call activity.</li>
+ * <li>Data control frames: the first flow works with the host's root application module; a flow entered later whose
+ *     data-control-scope is isolated gets a root application module of its own (its own connection and transaction),
+ *     released with a rollback when the flow ends or its tab closes (the host's own module is rolled back when the
+ *     first tab ends).</li>
+ * <li>Regions: a PageDef taskFlow executable ({@link RegionBinding}) runs its flow inside the page, started with it and
+ *     again when its parameters' values change or its af:region is refreshed; {@code call} of a region's bean and
+ *     {@code within(name, work)} run in the region (its page-flow scope, bindings and frame).</li>
  * <li>A view's page (the task flow's page path, a class-path resource, if present) gives the components it declares:
  *     see {@link PageLoader}. {@code answer(popupId, outcome)} answers a popup's dialog as its buttons do.</li>
  * <li>Events are made as the page makes them, e.g. {@code new DialogEvent(host.component("deleteAreaPopup"),
@@ -216,12 +223,7 @@ public class AdfHost {
         frame.callerRoot = _fc.getViewRoot();
         frame.callerBeans = new HashMap<String, Object>(_backingBeanScope);
         frame.callerViewScope = new HashMap<String, Object>(AdfFacesContext.getCurrentInstance().getViewScope());
-        if (_flows.isEmpty() || !frame.flow.isolated) {
-            frame.dataControl = _flows.isEmpty() ? _dataControl : _flows.peek().dataControl;
-        } else { // as ADF: an isolated frame gets its own application module instance and transaction
-            frame.dataControl = new DCDataControl(DATA_CONTROL, Configuration.createRootApplicationModule(
-                ((ApplicationModuleImpl) _dataControl.getApplicationModule()).getDefFullName(), CONFIGURATION));
-        }
+        frame.dataControl = _flows.isEmpty() ? _dataControl : dataControlFor(frame.flow);
         _flows.push(frame);
         _bindingContext.addDataControl(frame.dataControl);
         _ended = false;
@@ -422,7 +424,6 @@ public class AdfHost {
                 releaseRegions(_viewBindings);
             }
             _viewBindings = PageDefLoader.load(pageDef(page, activityId), _bindingContext, _flows.peek().dataControl);
-
             setCurrentBindings(_viewBindings);
             UIViewRoot root = new UIViewRoot();
             root.setViewId(page);
@@ -448,18 +449,9 @@ public class AdfHost {
             if (AdfHost.class.getClassLoader().getResource(pageDef) != null) {
                 setCurrentBindings(PageDefLoader.load(pageDef, _bindingContext, _flows.peek().dataControl));
             }
-            Object result = invoke(TaskFlow.text(a, "method"));
-            String fixed = TaskFlow.text(a, "fixed-outcome");
-            navigate(fixed != null ? fixed : a.getElementsByTagName("to-string").getLength() > 0 ? String.valueOf(result) : null);
+            navigate(outcome(a, invoke(TaskFlow.text(a, "method"))));
         } else if (tag.equals("router")) {
-            String outcome = TaskFlow.text(a, "default-outcome");
-            for (Element c : TaskFlow.children(a)) {
-                if (c.getTagName().equals("case") && Boolean.TRUE.equals(eval(TaskFlow.text(c, "expression")))) {
-                    outcome = TaskFlow.text(c, "outcome");
-                    break;
-                }
-            }
-            navigate(outcome);
+            navigate(outcome(a, null));
         } else if (tag.equals("task-flow-call")) {
             Map<String, Object> params = new HashMap<String, Object>();
             for (Element p : TaskFlow.children(a)) {
@@ -484,6 +476,26 @@ public class AdfHost {
                 }
             }
         }
+    }
+
+    /** The data control frame a flow entered works in: the current one, or as ADF an isolated flow's own (application module instance and transaction). */
+    private DCDataControl dataControlFor(TaskFlow flow) {
+        return !flow.isolated ? _flows.peek().dataControl : new DCDataControl(DATA_CONTROL, Configuration.createRootApplicationModule(
+            ((ApplicationModuleImpl) _dataControl.getApplicationModule()).getDefFullName(), CONFIGURATION));
+    }
+
+    /** The outcome of a method call activity (its fixed outcome, or its result as a string), or a router's. */
+    private String outcome(Element a, Object result) {
+        if (a.getTagName().equals("router")) {
+            for (Element c : TaskFlow.children(a)) {
+                if (c.getTagName().equals("case") && Boolean.TRUE.equals(eval(TaskFlow.text(c, "expression")))) {
+                    return TaskFlow.text(c, "outcome");
+                }
+            }
+            return TaskFlow.text(a, "default-outcome");
+        }
+        String fixed = TaskFlow.text(a, "fixed-outcome");
+        return fixed != null ? fixed : a.getElementsByTagName("to-string").getLength() > 0 ? String.valueOf(result) : null;
     }
 
     /** The PageDef of a view: page "x/Area.jsff" (or view "area" without a page) gives AreaPageDef.xml. */
@@ -541,8 +553,7 @@ public class AdfHost {
         Map<String, Object> params = regionParameters(r);
         releaseRegion(r);
         r.started = params;
-        r.dataControl = !r.flow.isolated ? _flows.peek().dataControl : new DCDataControl(DATA_CONTROL,
-            Configuration.createRootApplicationModule(((ApplicationModuleImpl) _dataControl.getApplicationModule()).getDefFullName(), CONFIGURATION));
+        r.dataControl = dataControlFor(r.flow);
         r.pageFlowScope = new HashMap<String, Object>();
         r.bindings = null;
         for (String bean : r.flow.beans.keySet()) {
@@ -619,17 +630,9 @@ public class AdfHost {
             if (r.bindings != null) {
                 open.set(open.size() - 1, r.bindings);
             }
-            String fixed = TaskFlow.text(a, "fixed-outcome");
-            navigate(fixed != null ? fixed : a.getElementsByTagName("to-string").getLength() > 0 ? String.valueOf(result) : null);
+            navigate(outcome(a, result));
         } else if (a.getTagName().equals("router")) {
-            String outcome = TaskFlow.text(a, "default-outcome");
-            for (Element c : TaskFlow.children(a)) {
-                if (c.getTagName().equals("case") && Boolean.TRUE.equals(eval(TaskFlow.text(c, "expression")))) {
-                    outcome = TaskFlow.text(c, "outcome");
-                    break;
-                }
-            }
-            navigate(outcome);
+            navigate(outcome(a, null));
         }
     }
 
