@@ -28,7 +28,7 @@ INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES
   ('RCLH', 'V', 'Division', 1), ('RCLH', 'G', 'Group', 2), ('RCLH', 'D', 'Department', 3), ('RCLH', 'C', 'Class', 4),
   ('RCLH', 'S', 'Subclass', 5),
   ('PTAL', 'BK', 'Bank', 1), ('PTAL', 'AG', 'Agent', 2), ('PTAL', 'FA', 'Factory', 3), ('PTAL', 'IA', 'Import Authority', 4),
-  ('PTAL', 'E', 'External Finisher', 5), ('PTAL', 'FF', 'Freight Forwarder', 6),
+  ('PTAL', 'E', 'External Finisher', 5), ('PTAL', 'FF', 'Freight Forwarder', 6), ('PTAL', 'ES', 'Escheat - State', 7),
   ('LCPE', 'P', 'Presented at Sight', 1), ('LCPE', 'A', 'Acceptance', 2),
   ('YSNO', 'Y', 'Yes', 1), ('YSNO', 'N', 'No', 2),
   ('ORGH', '1', 'Company', 1), ('ORGH', '10', 'Chain', 2), ('ORGH', '20', 'Area', 3), ('ORGH', '30', 'Region', 4),

@@ -10,10 +10,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
 
 import adfhost.AdfHost;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.jbo.client.Configuration;
@@ -86,6 +88,24 @@ class PartnerScreenTest {
             assertEquals("Test contact", ScreenTestSupport.query("SELECT CONTACT_NAME FROM PARTNER WHERE PARTNER_ID = 'AG9701'"));
         } finally {
             update("DELETE FROM PARTNER WHERE PARTNER_ID = 'AG9701'", "DELETE FROM ADDR WHERE ADDR_KEY = 9701");
+        }
+    }
+
+    @Test
+    void escheatStatePartnerTakesTheStateNameAndCountry() throws Exception {
+        update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, ADD1, CITY, COUNTRY_ID)"
+               + " VALUES (9703, 'PTNR', 'ES', 'NY', 1, '01', 'State street', 'Albany', 'US')");
+        try {
+            open("CREATE", "ES", null);
+            host.call(BEAN, "partnerIdValueChangeListener", new ValueChangeEvent(new RichInputText(), null, "NY"));
+            set("PartnerId", "NY");
+            set("CurrencyCode", "USD");
+            host.call(BEAN, "saveAndCloseAction");
+            assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
+            assertEquals("New York US", ScreenTestSupport.query("SELECT PARTNER_DESC || ' ' || PRINCIPLE_COUNTRY_ID FROM PARTNER"
+                                                                + " WHERE PARTNER_TYPE = 'ES' AND PARTNER_ID = 'NY'"));
+        } finally {
+            update("DELETE FROM PARTNER WHERE PARTNER_TYPE = 'ES'", "DELETE FROM ADDR WHERE ADDR_KEY = 9703");
         }
     }
 
