@@ -8,11 +8,12 @@ public final class STORE_UTILS {
     private STORE_UTILS() {
     }
 
-    /** (store): removes the pending store addition and its addresses. */
+    /** (store): removes the new store's pending addition (if saved) and its addresses; INV_STORE for a store that exists. */
     public static Object CANCEL_STORE(Call c) throws SQLException {
-        if (c.exec("delete from store_add where store = ?", c.num(0)) == 0) {
+        if (c.exists("select 1 from store where store = ?", c.num(0))) {
             return "INV_STORE";
         }
+        c.exec("delete from store_add where store = ?", c.num(0));
         c.exec("delete from addr where module in ('ST', 'WFST') and key_value1 = ?", c.str(0));
         return null;
     }

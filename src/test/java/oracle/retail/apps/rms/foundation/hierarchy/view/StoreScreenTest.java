@@ -156,6 +156,19 @@ class StoreScreenTest {
     }
 
     @Test
+    void cancelNewStoreWithoutStoreAddRemovesItsSavedAddresses() throws Exception {
+        open("CREATE", null);
+        newStore(1905);
+        set("TiPriceStore", new BigDecimal(1001));
+        update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, SEQ_NO, ADDR_TYPE, PRIMARY_ADDR_IND, ADD1, CITY, COUNTRY_ID) "
+               + "VALUES (1905, 'ST', '1905', 1, '01', 'Y', '5 Test Road', 'Salem', 'US')");
+        host.call(BEAN, "pbCancelBAction_action");
+        host.call(BEAN, "cancelYESActionListener", click);
+        assertNull(message());
+        assertNull(query("SELECT ADDR_KEY FROM ADDR WHERE KEY_VALUE1 = '1905'"));
+    }
+
+    @Test
     void viewModeRefusesRelatedFlowsWithoutRows() throws Exception {
         open("VIEW", 1101);
         host.call(BEAN, "cmiWalkthrough_action");
