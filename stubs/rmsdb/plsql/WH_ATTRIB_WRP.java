@@ -122,9 +122,20 @@ public final class WH_ATTRIB_WRP {
         return true;
     }
 
-    /** (io err, io cost zone id, wh, name, currency). */
+    /** (io err, io record Y/N, wh, name, currency): the warehouse's own cost zone (id the warehouse, its name and currency)
+     *  in every cost zone group, the warehouse placed in it; Y when a cost zone was added. */
     public static Object F_INS_COST_ZONE_ID(Call c) throws SQLException {
-        c.set(1, c.str(2));
+        String record = "N";
+        for (Object[] g : c.rows("select zone_group_id from cost_zone_group")) {
+            if (!c.exists("select 1 from cost_zone where zone_group_id = ? and zone_id = ?", g[0], c.num(2))) {
+                c.exec("insert into cost_zone (zone_group_id, zone_id, description, currency_code) values (?, ?, ?, ?)",
+                       g[0], c.num(2), c.str(3), c.str(4));
+                record = "Y";
+            }
+            c.exec("insert into cost_zone_group_loc (zone_group_id, location, loc_type, zone_id) values (?, ?, 'W', ?)",
+                   g[0], c.num(2), c.num(2));
+        }
+        c.set(1, record);
         return true;
     }
 

@@ -58,7 +58,7 @@ class WarehseScreenTest {
     void removeWarehouses() throws Exception {
         am.getTransaction().rollback();
         update("DELETE FROM DAILY_PURGE WHERE KEY_VALUE IN ('40', '45')", "DELETE FROM WH WHERE PHYSICAL_WH IN (40, 45)",
-               "DELETE FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45", "DELETE FROM COST_ZONE WHERE ZONE_ID = 45",
+               "DELETE FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45", "DELETE FROM COST_ZONE WHERE ZONE_ID = 45", "DELETE FROM WH_ADD WHERE WH = 45",
                "DELETE FROM ADDR WHERE MODULE = 'WH' AND KEY_VALUE1 = '40'");
     }
 
@@ -142,6 +142,24 @@ class WarehseScreenTest {
         host.call(BEAN, "cancelActionYesRemoveRow");
         assertTrue(host.isEnded());
         assertNull(query("SELECT WH FROM WH WHERE WH = 45"));
+    }
+
+    @Test
+    void currencyWithoutCostZoneGivesTheWarehouseItsOwnZone() throws Exception {
+        open("CREATE", null);
+        set("Wh", new BigDecimal(45));
+        set("PhysicalWh", new BigDecimal(45));
+        set("WhName", "Lyon DC");
+        set("CurrencyCode", "EUR");
+        set("VatRegion", 1000);
+        host.call(BEAN, "pbZoneLocsBAction_action");
+        assertTrue(showing("popupCurrZone"));
+        host.call(BEAN, "createCurrZoneIdActionEvent", click);
+        assertEquals("Address", host.call(BEAN, "pbAddressBAction_action"));
+        assertEquals(List.of("A new cost zone was added for the warehouse."), messages());
+        assertEquals("2 Lyon DC EUR", query("SELECT COUNT(*) || ' ' || MIN(DESCRIPTION) || ' ' || MIN(CURRENCY_CODE) FROM COST_ZONE"
+                                            + " WHERE ZONE_ID = 45"));
+        assertEquals(2, ((Number) query("SELECT COUNT(*) FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45 AND ZONE_ID = 45")).intValue());
     }
 
     @Test
