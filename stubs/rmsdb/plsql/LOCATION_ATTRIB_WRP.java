@@ -40,12 +40,12 @@ public final class LOCATION_ATTRIB_WRP {
     }
 
     /** (io err, wh, email, vat region, org hier type, org hier value, currency, break pack, redist, delivery policy,
-     *  duns number, duns loc, ...): copies the physical warehouse attributes to its virtual warehouses. */
+     *  duns number, duns loc, inbound handling days): copies the physical warehouse attributes to its virtual warehouses. */
     public static Object UPDATE_VWH(Call c) throws SQLException {
         c.exec("update wh set email = ?, vat_region = ?, org_hier_type = ?, org_hier_value = ?, currency_code = ?,"
-               + " break_pack_ind = ?, redist_wh_ind = ?, delivery_policy = ?, duns_number = ?, duns_loc = ?"
-               + " where physical_wh = ? and wh <> physical_wh", c.str(2), c.num(3), c.num(4), c.num(5), c.str(6),
-               c.str(7), c.str(8), c.str(9), c.str(10), c.str(11), c.num(1));
+               + " break_pack_ind = ?, redist_wh_ind = ?, delivery_policy = ?, duns_number = ?, duns_loc = ?,"
+               + " inbound_handling_days = ? where physical_wh = ? and wh <> physical_wh", c.str(2), c.num(3), c.num(4),
+               c.num(5), c.str(6), c.str(7), c.str(8), c.str(9), c.str(10), c.str(11), c.num(12), c.num(1));
         return true;
     }
 }

@@ -220,9 +220,11 @@ class WarehseScreenTest {
     void saveUpdatesTheHeaderAndItsVirtualWarehouses() throws Exception {
         open("EDIT", 40);
         set("Email", "denver@example.com");
+        set("InboundHandlingDays", 4);
         host.call(BEAN, "saveActionListener", click);
         assertEquals(List.of(), messages());
-        assertEquals(2, ((Number) query("SELECT COUNT(*) FROM WH WHERE PHYSICAL_WH = 40 AND EMAIL = 'denver@example.com'")).intValue());
+        assertEquals(2, ((Number) query("SELECT COUNT(*) FROM WH WHERE PHYSICAL_WH = 40 AND EMAIL = 'denver@example.com'"
+                                        + " AND INBOUND_HANDLING_DAYS = 4")).intValue());
     }
 
     @Test
