@@ -116,6 +116,23 @@ class DeptchrgScreenTest {
     }
 
     @Test
+    void aRegionAsToGroupGivesOnePairForEachOfItsStores() throws Exception {
+        host.call("DeptchrgWDeptchrgBean", "createMasterActionListener", click);
+        enter("FromGroupType", "W");
+        enter("FromGroup", new BigDecimal(11));
+        enter("ToGroupType", "R");
+        enter("ToGroup", new BigDecimal(10));
+        enter("CompId", "WHHANDLE");
+        enter("CompRate", new BigDecimal("0.3"));
+        enter("CompCurrency", "USD");
+        host.call("DeptchrgWDeptchrgBean", "OkBtCreateMasterActionListser", click);
+        host.navigate("save");
+        assertEquals(3, count("SELECT COUNT(*) FROM DEPT_CHRG_DETAIL WHERE DEPT = 110 AND FROM_LOC = 11 AND TO_LOC_TYPE = 'S'"
+                              + " AND TO_LOC IN (1001, 1002, 1101)"));
+        assertEquals(3, count("SELECT COUNT(*) FROM DEPT_CHRG_HEAD WHERE DEPT = 110"));
+    }
+
+    @Test
     void pairRefusals() throws Exception {
         host.call("DeptchrgWDeptchrgBean", "createMasterActionListener", click);
         enter("FromGroupType", "W");
