@@ -41,13 +41,10 @@ public final class SOURCE_DLVRY_SCHED_WRP {
         return true;
     }
 
-    /** (io err, source, source type, group value, group type S/W/L, start date, start time, end time, cycle,
-     *  7 flags Y/N, action A add / D delete): applies the schedule to every location of the group. */
+    /** (io err, source, source type, group value, group type S/W or a group D/R/A/C/L (LocGroups), start date, start
+     *  time, end time, cycle, 7 flags Y/N, action A add / D delete): applies the schedule to every location of the group. */
     public static Object GET_LOCATIONS(Call c) throws SQLException {
-        List<Object[]> locs = "L".equals(c.str(4))
-            ? c.rows("select location, loc_type from loc_list_detail where loc_list = ?", c.num(3))
-            : c.rows("select ?, ? from dual", c.num(3), c.str(4));
-        for (Object[] l : locs) {
+        for (Object[] l : LocGroups.locations(c, c.str(4), c.num(3))) {
             Object[] key = { c.str(1), c.str(2), l[0], l[1] };
             if ("D".equals(c.str(16))) {
                 c.exec("delete from source_dlvry_sched_days where " + KEY, key);

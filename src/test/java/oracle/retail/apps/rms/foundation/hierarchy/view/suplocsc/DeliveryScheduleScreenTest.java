@@ -65,6 +65,7 @@ class DeliveryScheduleScreenTest {
     void cleanUp() throws Exception {
         update("DELETE FROM SOURCE_DLVRY_SCHED_DAYS WHERE LOCATION IN (1002, 1101, 21)",
                "DELETE FROM SOURCE_DLVRY_SCHED WHERE LOCATION IN (1002, 1101, 21)",
+               "DELETE FROM SOURCE_DLVRY_SCHED_DAYS WHERE SOURCE = '2001'", "DELETE FROM SOURCE_DLVRY_SCHED WHERE SOURCE = '2001'",
                "DELETE FROM SOURCE_DLVRY_SCHED_EXC WHERE ITEM <> '101000001'");
     }
 
@@ -97,6 +98,20 @@ class DeliveryScheduleScreenTest {
         assertEquals("3", String.valueOf(query("SELECT LISTAGG(\"DAY\") FROM SOURCE_DLVRY_SCHED_DAYS WHERE LOCATION = 1101")));
         host.call("SuplocscWSuplocscBean", "saveAction");
         assertEquals(7L, number("SELECT COUNT(*) FROM SOURCE_DLVRY_SCHED_DAYS WHERE LOCATION = 21"));
+    }
+
+    @Test
+    void aScheduleAppliedToARegionIsStoredForEachOfItsStores() throws Exception {
+        open("suplocsc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(2001));
+        host.setValue("#{bindings.GroupType.inputValue}", "R");
+        host.setValue("#{bindings.GroupValue.inputValue}", new BigDecimal(10));
+        host.call("SuplocscWSuplocscBean", "createActionListener", click);
+        apply("2", "2026-12-28", "08:00", "12:00", "thursday");
+        host.call("SuplocscWSuplocscBean", "okActionListener", click);
+        host.call("SuplocscWSuplocscBean", "saveAction");
+        assertEquals(3, rows());
+        assertEquals("1001S5 1002S5 1101S5", String.valueOf(query("SELECT LISTAGG(LOCATION || LOC_TYPE || \"DAY\", ' ')"
+            + " WITHIN GROUP (ORDER BY LOCATION) FROM SOURCE_DLVRY_SCHED_DAYS WHERE SOURCE = '2001'")));
     }
 
     @Test
