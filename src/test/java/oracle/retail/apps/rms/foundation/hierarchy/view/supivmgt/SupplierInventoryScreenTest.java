@@ -12,8 +12,10 @@ import java.util.Map;
 import adfhost.AdfHost;
 
 import javax.faces.event.ActionEvent;
+import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.component.rich.nav.RichButton;
 import oracle.jbo.client.Configuration;
 
@@ -157,6 +159,30 @@ class SupplierInventoryScreenTest {
         call("pbSaveCloseBActionListener");
         assertEquals("C", query("SELECT ROUND_LVL FROM SUP_INV_MGMT WHERE SUP_DEPT_SEQ_NO = 3"));
         assertEquals(4, ((Number) query("SELECT WEEKDAY FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO = 3")).intValue());
+    }
+
+    @Test
+    void locationListRecordGivesOneRecordForEachOfItsStores() throws Exception {
+        open("L", 1001);
+        set("LocTypeTrans", "SL");
+        host.call("SupivmgtWSupivmgtBean", "onChangeLocType", new ValueChangeEvent(new RichInputText(), null, "SL"));
+        set("Location", new BigDecimal(11));
+        host.setValue("#{backingBeanScope.SupivmgtWSupivmgtBean.locationChoice.value}", new BigDecimal(11));
+        host.call("SupivmgtWSupivmgtBean", "onChangeLocation", new ValueChangeEvent(new RichInputText(), null, new BigDecimal(11)));
+        call("pbAddBHeadActionListener");
+        set("ReviewCycle", "0");
+        set("MondayInd", "Y");
+        set("ReplOrderCtrl", "M");
+        set("RoundLvl", "C");
+        for (String pct : new String[] { "RoundToInnerPct", "RoundToCasePct", "RoundToLayerPct", "RoundToPalletPct" }) {
+            set(pct, new BigDecimal(60));
+        }
+        call("pbSaveCloseBActionListener");
+        assertEquals("1001S1 1002S1 1101S1", query("SELECT LISTAGG(M.LOCATION || M.LOC_TYPE || D.WEEKDAY, ' ') WITHIN GROUP"
+            + " (ORDER BY M.LOCATION) FROM SUP_INV_MGMT M JOIN SUP_REPL_DAY D ON D.SUP_DEPT_SEQ_NO = M.SUP_DEPT_SEQ_NO"
+            + " WHERE M.SUPPLIER = 1001 AND M.LOCATION > 1000"));
+        update("DELETE FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO IN (SELECT SUP_DEPT_SEQ_NO FROM SUP_INV_MGMT WHERE SUPPLIER = 1001"
+               + " AND LOCATION IS NOT NULL)", "DELETE FROM SUP_INV_MGMT WHERE SUPPLIER = 1001 AND LOCATION IS NOT NULL");
     }
 
     private static void update(String... sql) throws Exception {
