@@ -81,6 +81,21 @@ class SupplierInventoryScreenTest {
     }
 
     @Test
+    void weeklyRecordOfSupplier1002SavedWithADay() throws Exception {
+        open("S", 1002);
+        set("ThursdayInd", "Y");
+        set("RoundLvl", "C");
+        for (String pct : new String[] { "RoundToInnerPct", "RoundToCasePct", "RoundToLayerPct", "RoundToPalletPct" }) {
+            set(pct, new BigDecimal(30));
+        }
+        call("pbSaveBActionListener");
+        assertEquals(null, firstMessage());
+        assertEquals(4, ((Number) query("SELECT WEEKDAY FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO = 2")).intValue());
+        update("DELETE FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO = 2", "UPDATE SUP_INV_MGMT SET ROUND_LVL = NULL, ROUND_TO_INNER_PCT = NULL,"
+               + " ROUND_TO_CASE_PCT = NULL, ROUND_TO_LAYER_PCT = NULL, ROUND_TO_PALLET_PCT = NULL WHERE SUP_DEPT_SEQ_NO = 2");
+    }
+
+    @Test
     void constraintsPopupCancelRestoresOkKeeps() throws Exception {
         open("S", 1001);
         call("pbConstraintsActionListener");
