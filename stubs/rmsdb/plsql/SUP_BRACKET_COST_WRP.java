@@ -63,9 +63,13 @@ public final class SUP_BRACKET_COST_WRP {
         return true;
     }
 
-    /** (io err, supplier, dept, location, seq no). */
+    /** (io err, supplier, dept, location, seq no): removes from the next levels below the record (its supplier's records
+     *  of the department and/or location given, a supplier-level record all the others) the brackets defaulted from it
+     *  (the same bracket values); the record's own brackets are the entity's deletes. */
     public static Object DELETE_DFLT_NEXT_BRACKET_LVL(Call c) throws SQLException {
-        c.exec("delete from sup_bracket_cost where sup_dept_seq_no = ?", c.num(4));
+        c.exec("delete from sup_bracket_cost b where b.supplier = ? and b.sup_dept_seq_no <> ? and (? is null or b.dept = ?)"
+               + " and (? is null or b.location = ?) and b.bracket_value1 in (select bracket_value1 from sup_bracket_cost"
+               + " where sup_dept_seq_no = ?)", c.num(1), c.num(4), c.num(2), c.num(2), c.num(3), c.num(3), c.num(4));
         return true;
     }
 
@@ -85,13 +89,20 @@ public final class SUP_BRACKET_COST_WRP {
     }
 
     /** (io err, bracket1, uom1, bracket2, default ind, supplier, dept, location, cost change, seq no, level, new): the
-     *  record's bracket UOM and the bracket's cost change detail (the SUP_BRACKET_COST row is the entity's insert). */
+     *  record's bracket UOM and the bracket's detail in the cost change (its worksheet head made with the first detail);
+     *  DUP_BRACKET_EXISTS when the cost change holds the bracket already (the SUP_BRACKET_COST row is the entity's insert,
+     *  posted or not). */
     public static Object INSERT_BRACKET(Call c) throws SQLException {
-        if (c.exists("select 1 from sup_bracket_cost where sup_dept_seq_no = ? and bracket_value1 = ?", c.num(9), c.num(1))) {
+        if (c.arg(8) != null && c.exists("select 1 from cost_susp_sup_detail where cost_change = ? and sup_dept_seq_no = ?"
+                                         + " and bracket_value1 = ?", c.num(8), c.num(9), c.num(1))) {
             return c.fail("DUP_BRACKET_EXISTS");
         }
         c.exec("update sup_inv_mgmt set bracket_uom1 = coalesce(?, bracket_uom1) where sup_dept_seq_no = ?", c.str(2), c.num(9));
         if (c.arg(8) != null) {
+            if (!c.exists("select 1 from cost_susp_sup_head where cost_change = ?", c.num(8))) {
+                c.exec("insert into cost_susp_sup_head (cost_change, cost_change_desc, active_date, status, cost_change_origin)"
+                       + " values (?, 'Bracket structure change', (select vdate + 1 from period), 'W', 'SUP')", c.num(8));
+            }
             c.exec("insert into cost_susp_sup_detail values (?, ?, ?, ?, ?)", c.num(8), c.num(5), c.num(9), c.num(1), c.str(4));
         }
         return true;

@@ -145,6 +145,42 @@ class BracketCostingScreenTest {
         assertEquals(2L, number("SELECT COUNT(*) FROM SUP_BRACKET_COST WHERE SUP_DEPT_SEQ_NO = 1"));
     }
 
+    @Test
+    void deleteAllOfARecordWithoutItemsAllGo() throws Exception {
+        open(2, 1002, null);
+        host.call(BEAN, "onAddBracket", click);
+        host.setValue("#{bindings.BracketValue1.inputValue}", new BigDecimal(15));
+        host.setValue("#{backingBeanScope." + BEAN + ".addPopupDefaultCheckbox.value}", true);
+        host.call(BEAN, "onAddOkClick", click);
+        assertEquals("save", host.call(BEAN, "onSaveAction"));
+        open(2, 1002, null);
+        host.call(BEAN, "onDeleteAllClick", click);
+        host.call(BEAN, "onYesDeleteAllClick", new DialogEvent(click.getComponent(), DialogEvent.Outcome.yes));
+        assertTrue(host.isEnded(), () -> String.valueOf(firstError()));
+        assertEquals(0L, number("SELECT COUNT(*) FROM SUP_BRACKET_COST WHERE SUP_DEPT_SEQ_NO = 2"));
+    }
+
+    @Test
+    void newDefaultBracketAcceptedAndAnAddedBracketHeldByItsCostChange() throws Exception {
+        open(3, 2001, 1001);
+        host.call(BEAN, "onAddBracket", click);
+        host.setValue("#{bindings.BracketValue1.inputValue}", new BigDecimal(800));
+        host.setValue("#{backingBeanScope." + BEAN + ".addPopupDefaultCheckbox.value}", true);
+        host.call(BEAN, "onAddOkClick", click);
+        assertEquals("COST_CHG_CREATE", firstError());
+        add(600);
+        assertEquals("save", host.call(BEAN, "onSaveAction"));
+        open(3, 2001, 1001);
+        select(600);
+        host.call(BEAN, "onDeleteBracket", click);
+        host.call(BEAN, "onYesDeleteClick", new DialogEvent(click.getComponent(), DialogEvent.Outcome.yes));
+        assertEquals("Cost change " + query("SELECT H.COST_CHANGE FROM COST_SUSP_SUP_HEAD H JOIN COST_SUSP_SUP_DETAIL D"
+                                            + " ON D.COST_CHANGE = H.COST_CHANGE WHERE D.BRACKET_VALUE1 = 600")
+                     + " exists for this bracket.", firstError());
+        assertEquals(new BigDecimal(800), query("SELECT BRACKET_VALUE1 FROM SUP_BRACKET_COST WHERE SUP_DEPT_SEQ_NO = 3"
+                                                + " AND DEFAULT_BRACKET_IND = 'Y'"));
+    }
+
     private static long number(String sql) throws Exception {
         return ((Number) query(sql)).longValue();
     }
