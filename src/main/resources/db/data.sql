@@ -28,7 +28,7 @@ INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES
   ('RCLH', 'V', 'Division', 1), ('RCLH', 'G', 'Group', 2), ('RCLH', 'D', 'Department', 3), ('RCLH', 'C', 'Class', 4),
   ('RCLH', 'S', 'Subclass', 5),
   ('PTAL', 'BK', 'Bank', 1), ('PTAL', 'AG', 'Agent', 2), ('PTAL', 'FA', 'Factory', 3), ('PTAL', 'IA', 'Import Authority', 4),
-  ('PTAL', 'E', 'External Finisher', 5), ('PTAL', 'FF', 'Freight Forwarder', 6),
+  ('PTAL', 'E', 'External Finisher', 5), ('PTAL', 'FF', 'Freight Forwarder', 6), ('PTAL', 'ES', 'Escheat - State', 7),
   ('LCPE', 'P', 'Presented at Sight', 1), ('LCPE', 'A', 'Acceptance', 2),
   ('YSNO', 'Y', 'Yes', 1), ('YSNO', 'N', 'No', 2),
   ('ORGH', '1', 'Company', 1), ('ORGH', '10', 'Chain', 2), ('ORGH', '20', 'Area', 3), ('ORGH', '30', 'Region', 4),
@@ -479,7 +479,7 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('CONFIRM_DELETE', 'Do you want to delete this record?');
 INSERT INTO SUP_INV_MGMT (SUP_DEPT_SEQ_NO, SUPPLIER, DEPT, LOCATION, LOC_TYPE, REVIEW_CYCLE, REPL_ORDER_CTRL, SCALE_CNSTR_IND,
   TRUCK_SPLIT_IND, DUE_ORD_PROCESS_IND, MULT_VEHICLE_IND, SINGLE_LOC_IND, ORD_PURGE_IND, PURCHASE_TYPE, IB_IND, BRACKET_TYPE1,
-  BRACKET_UOM1) VALUES (2, 1002, NULL, NULL, NULL, 'W', 'M', 'N', 'N', 'N', 'N', 'N', 'N', 'FOB', 'N', 'M', 'EA');
+  BRACKET_UOM1) VALUES (2, 1002, NULL, NULL, NULL, '0', 'M', 'N', 'N', 'N', 'N', 'N', 'N', 'FOB', 'N', 'M', 'EA');
 -- Component rate updates (comprtupd): scheduled rate changes of the warehouse handling up-charge of department 100, 11 -> 1001
 INSERT INTO COST_COMP_UPD_STG (SEQ_NO, DEFAULTING_LEVEL, COMP_ID, COMP_TYPE, DEPT, FROM_LOC, TO_LOC, OLD_COMP_RATE,
   OLD_COMP_CURRENCY, OLD_PER_COUNT, OLD_PER_COUNT_UOM, NEW_COMP_RATE, NEW_COMP_CURRENCY, NEW_PER_COUNT, NEW_PER_COUNT_UOM,

@@ -58,7 +58,7 @@ class WarehseScreenTest {
     void removeWarehouses() throws Exception {
         am.getTransaction().rollback();
         update("DELETE FROM DAILY_PURGE WHERE KEY_VALUE IN ('40', '45')", "DELETE FROM WH WHERE PHYSICAL_WH IN (40, 45)",
-               "DELETE FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45", "DELETE FROM COST_ZONE WHERE ZONE_ID = 45",
+               "DELETE FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45", "DELETE FROM COST_ZONE WHERE ZONE_ID = 45", "DELETE FROM WH_ADD WHERE WH = 45",
                "DELETE FROM ADDR WHERE MODULE = 'WH' AND KEY_VALUE1 = '40'");
     }
 
@@ -145,6 +145,24 @@ class WarehseScreenTest {
     }
 
     @Test
+    void currencyWithoutCostZoneGivesTheWarehouseItsOwnZone() throws Exception {
+        open("CREATE", null);
+        set("Wh", new BigDecimal(45));
+        set("PhysicalWh", new BigDecimal(45));
+        set("WhName", "Lyon DC");
+        set("CurrencyCode", "EUR");
+        set("VatRegion", 1000);
+        host.call(BEAN, "pbZoneLocsBAction_action");
+        assertTrue(showing("popupCurrZone"));
+        host.call(BEAN, "createCurrZoneIdActionEvent", click);
+        assertEquals("Address", host.call(BEAN, "pbAddressBAction_action"));
+        assertEquals(List.of("A new cost zone was added for the warehouse."), messages());
+        assertEquals("2 Lyon DC EUR", query("SELECT COUNT(*) || ' ' || MIN(DESCRIPTION) || ' ' || MIN(CURRENCY_CODE) FROM COST_ZONE"
+                                            + " WHERE ZONE_ID = 45"));
+        assertEquals(2, ((Number) query("SELECT COUNT(*) FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45 AND ZONE_ID = 45")).intValue());
+    }
+
+    @Test
     void addressSavedOnlyWithTheBusinessAddressThenBackToTheWarehouse() throws Exception {
         open("EDIT", 40);
         assertEquals("Address", host.call(BEAN, "pbAddressBAction_action"));
@@ -202,9 +220,11 @@ class WarehseScreenTest {
     void saveUpdatesTheHeaderAndItsVirtualWarehouses() throws Exception {
         open("EDIT", 40);
         set("Email", "denver@example.com");
+        set("InboundHandlingDays", 4);
         host.call(BEAN, "saveActionListener", click);
         assertEquals(List.of(), messages());
-        assertEquals(2, ((Number) query("SELECT COUNT(*) FROM WH WHERE PHYSICAL_WH = 40 AND EMAIL = 'denver@example.com'")).intValue());
+        assertEquals(2, ((Number) query("SELECT COUNT(*) FROM WH WHERE PHYSICAL_WH = 40 AND EMAIL = 'denver@example.com'"
+                                        + " AND INBOUND_HANDLING_DAYS = 4")).intValue());
     }
 
     @Test

@@ -81,6 +81,21 @@ class SupplierInventoryScreenTest {
     }
 
     @Test
+    void weeklyRecordOfSupplier1002SavedWithADay() throws Exception {
+        open("S", 1002);
+        set("ThursdayInd", "Y");
+        set("RoundLvl", "C");
+        for (String pct : new String[] { "RoundToInnerPct", "RoundToCasePct", "RoundToLayerPct", "RoundToPalletPct" }) {
+            set(pct, new BigDecimal(30));
+        }
+        call("pbSaveBActionListener");
+        assertEquals(null, firstMessage());
+        assertEquals(4, ((Number) query("SELECT WEEKDAY FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO = 2")).intValue());
+        update("DELETE FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO = 2", "UPDATE SUP_INV_MGMT SET ROUND_LVL = NULL, ROUND_TO_INNER_PCT = NULL,"
+               + " ROUND_TO_CASE_PCT = NULL, ROUND_TO_LAYER_PCT = NULL, ROUND_TO_PALLET_PCT = NULL WHERE SUP_DEPT_SEQ_NO = 2");
+    }
+
+    @Test
     void constraintsPopupCancelRestoresOkKeeps() throws Exception {
         open("S", 1001);
         call("pbConstraintsActionListener");
@@ -178,6 +193,30 @@ class SupplierInventoryScreenTest {
         call("pbSaveCloseBActionListener");
         assertEquals("C", query("SELECT ROUND_LVL FROM SUP_INV_MGMT WHERE SUP_DEPT_SEQ_NO = 3"));
         assertEquals(4, ((Number) query("SELECT WEEKDAY FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO = 3")).intValue());
+    }
+
+    @Test
+    void locationListRecordGivesOneRecordForEachOfItsStores() throws Exception {
+        open("L", 1001);
+        set("LocTypeTrans", "SL");
+        host.call("SupivmgtWSupivmgtBean", "onChangeLocType", new ValueChangeEvent(new RichInputText(), null, "SL"));
+        set("Location", new BigDecimal(11));
+        host.setValue("#{backingBeanScope.SupivmgtWSupivmgtBean.locationChoice.value}", new BigDecimal(11));
+        host.call("SupivmgtWSupivmgtBean", "onChangeLocation", new ValueChangeEvent(new RichInputText(), null, new BigDecimal(11)));
+        call("pbAddBHeadActionListener");
+        set("ReviewCycle", "0");
+        set("MondayInd", "Y");
+        set("ReplOrderCtrl", "M");
+        set("RoundLvl", "C");
+        for (String pct : new String[] { "RoundToInnerPct", "RoundToCasePct", "RoundToLayerPct", "RoundToPalletPct" }) {
+            set(pct, new BigDecimal(60));
+        }
+        call("pbSaveCloseBActionListener");
+        assertEquals("1001S1 1002S1 1101S1", query("SELECT LISTAGG(M.LOCATION || M.LOC_TYPE || D.WEEKDAY, ' ') WITHIN GROUP"
+            + " (ORDER BY M.LOCATION) FROM SUP_INV_MGMT M JOIN SUP_REPL_DAY D ON D.SUP_DEPT_SEQ_NO = M.SUP_DEPT_SEQ_NO"
+            + " WHERE M.SUPPLIER = 1001 AND M.LOCATION > 1000"));
+        update("DELETE FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO IN (SELECT SUP_DEPT_SEQ_NO FROM SUP_INV_MGMT WHERE SUPPLIER = 1001"
+               + " AND LOCATION IS NOT NULL)", "DELETE FROM SUP_INV_MGMT WHERE SUPPLIER = 1001 AND LOCATION IS NOT NULL");
     }
 
     private static void update(String... sql) throws Exception {
