@@ -228,20 +228,25 @@ public class AdfHost {
         _bindingContext.addDataControl(frame.dataControl);
         _ended = false;
         AdfFacesContext.getCurrentInstance().pushPageFlowScope();
-        for (Map.Entry<String, String[]> b : frame.flow.beans.entrySet()) {
+        begin(frame.flow, params);
+        run(viewId != null ? viewId : frame.flow.defaultActivity);
+    }
+
+    /** A flow entered: its page-flow beans, its input parameters, its initializer. */
+    private void begin(TaskFlow flow, Map<String, Object> params) {
+        for (Map.Entry<String, String[]> b : flow.beans.entrySet()) {
             if ("pageFlow".equals(b.getValue()[1])) {
                 bean(b.getKey());
             }
         }
         // after the page-flow beans: a parameter may be kept in one (#{pageFlowScope.XBean.pmX})
         for (Map.Entry<String, Object> p : params.entrySet()) {
-            String to = frame.flow.inputParameters.get(p.getKey());
+            String to = flow.inputParameters.get(p.getKey());
             setValue(to != null ? to : "#{pageFlowScope." + p.getKey() + "}", p.getValue());
         }
-        if (frame.flow.initializer != null) {
-            invoke(frame.flow.initializer);
+        if (flow.initializer != null) {
+            invoke(flow.initializer);
         }
-        run(viewId != null ? viewId : frame.flow.defaultActivity);
     }
 
     /** Ends the innermost flow and shows its caller's page again; returns the frame when it was a tab's. */
@@ -561,18 +566,7 @@ public class AdfHost {
         }
         try {
             inRegion(r, () -> {
-                for (Map.Entry<String, String[]> b : r.flow.beans.entrySet()) {
-                    if ("pageFlow".equals(b.getValue()[1])) {
-                        bean(b.getKey());
-                    }
-                }
-                for (Map.Entry<String, Object> p : params.entrySet()) {
-                    String to = r.flow.inputParameters.get(p.getKey());
-                    setValue(to != null ? to : "#{pageFlowScope." + p.getKey() + "}", p.getValue());
-                }
-                if (r.flow.initializer != null) {
-                    invoke(r.flow.initializer);
-                }
+                begin(r.flow, params);
                 runRegion(r, r.flow.defaultActivity);
                 return null;
             });
