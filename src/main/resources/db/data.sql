@@ -549,3 +549,7 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('PARTNER_ID_DUPLICATE', 'This
   ('ENTER_VALUE_GENERIC', 'Please enter a value for %s1.');
 -- Store location traits (loctrlst) and location-trait mass change (lclmctrt): two more traits
 INSERT INTO LOC_TRAITS VALUES (4, 'Drive-Through', NULL, NULL), (5, 'Outlet Center', NULL, NULL);
+-- Partner validators (PartnerEO)
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_TSF_ENTITY_ID', 'Please enter a transfer entity.'),
+  ('ENT_ORG_UNIT', 'Please enter an org unit.'), ('ENTER_PRIN_COUNTRY', 'Please enter the principal country.'),
+  ('ENTER_LINE_OF_CREDIT', 'Please enter the line of credit.');

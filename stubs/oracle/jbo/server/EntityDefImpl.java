@@ -87,7 +87,7 @@ public class EntityDefImpl {
             String code = Defs.attr(v, "CodeSourceName");
             Class script = code == null ? null : Defs.type(Defs.pkg(fullName) + code);
             if ("MethodValidationBean".equals(tag)) {
-                out.add(new Validator(Defs.attr(v, "Name"), Defs.attr(v, "MethodName"), Defs.attr(v, "ResId")));
+                out.add(Validator.method(v));
             } else if ("ExpressionValidationBean".equals(tag) && script != null) {
                 out.add(Validator.expression(Defs.attr(v, "Name"), script, Defs.attr(v, "ResId")));
             } else if ("TransientExpression".equals(tag) && script != null && attr != null) {

@@ -16,11 +16,22 @@ final class Validator {
     Method rule;
     Method condition;
     Method messageParam;
+    /** the validator's OnCondition (a Groovy expression on the row's attributes): it runs only where this is true */
+    Class<? extends groovy.lang.Script> onCondition;
 
     Validator(String name, String methodName, String message) {
         this.name = name;
         this.methodName = methodName;
         this.message = message;
+    }
+
+    /** Method validator: its OnCondition, when the XML gives one, is compiled once. */
+    static Validator method(org.w3c.dom.Element v) {
+        Validator m = new Validator(Defs.attr(v, "Name"), Defs.attr(v, "MethodName"), Defs.attr(v, "ResId"));
+        for (org.w3c.dom.Element c : Defs.children(v, "OnCondition")) {
+            m.onCondition = new groovy.lang.GroovyShell().parse(c.getTextContent().trim()).getClass();
+        }
+        return m;
     }
 
     /** Expression validator: finds the compiled script methods annotated with this validator's name. */
@@ -44,6 +55,9 @@ final class Validator {
     /** Runs the validator on source (an entity or view row); throws ValidationException when it fails. */
     void validate(Object source, String attrName, Object newValue) {
         boolean ok;
+        if (onCondition != null && !truth(BaseScriptGroovy.runExpression(onCondition, source))) {
+            return;
+        }
         if (methodName != null) {
             ok = !Boolean.FALSE.equals(BaseScriptGroovy.callMethod(source, methodName, attrName == null ? new Object[0] : new Object[] {newValue}));
         } else {

@@ -70,6 +70,29 @@ class PartnerScreenTest {
     }
 
     @Test
+    void externalFinisherIdIsANewLocationNumber() throws Exception {
+        update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, ADD1, CITY, COUNTRY_ID)"
+               + " VALUES (9706, 'PTNR', 'E', '9706', 1, '01', 'Test road', 'Test city', 'US')");
+        try {
+            open("CREATE", "E", null);
+            set("PartnerId", "21");
+            assertEquals("LOC_PARTNER_EXISTS", host.messages().get(0).getSummary());
+            assertNull(host.eval("#{bindings.PartnerId.inputValue}"));
+            set("PartnerId", "9706");
+            set("PartnerDesc", "Test finisher");
+            set("CurrencyCode", "USD");
+            set("TsfEntityId", new java.math.BigDecimal(1000));
+            set("OrgUnitId", new java.math.BigDecimal(1001));
+            set("VatRegion", 1000);
+            host.call(BEAN, "saveAndCloseAction");
+            assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
+            assertEquals("Test finisher", ScreenTestSupport.query("SELECT PARTNER_DESC FROM PARTNER WHERE PARTNER_ID = '9706'"));
+        } finally {
+            update("DELETE FROM PARTNER WHERE PARTNER_ID = '9706'", "DELETE FROM ADDR WHERE ADDR_KEY = 9706");
+        }
+    }
+
+    @Test
     void createSaveAndStayThenSave() throws Exception {
         update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, ADD1, CITY, COUNTRY_ID)"
                + " VALUES (9701, 'PTNR', 'AG', 'AG9701', 1, '01', 'Test road', 'Test city', 'CN')");
