@@ -26,9 +26,13 @@ public final class FILTER_LOV_VALIDATE_WRP {
         return "Y".equals(r[0]) ? (Object) true : c.fail("ONLY_STOCK_LOCS");
     }
 
-    /** (io err, io valid, item, -). */
+    /** (io err, io invalid, item, -): 1 with INV_ITEM when the item is not on the item master, as the caller reads it. */
     public static Object VALIDATE_ITEM_MASTER(Call c) throws SQLException {
-        c.set(1, c.exists("select 1 from item_master where item = ?", c.str(2)));
+        boolean exists = c.exists("select 1 from item_master where item = ?", c.str(2));
+        c.set(1, exists ? 0 : 1);
+        if (!exists) {
+            c.set(0, "INV_ITEM");
+        }
         return true;
     }
 

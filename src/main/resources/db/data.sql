@@ -553,3 +553,6 @@ INSERT INTO LOC_TRAITS VALUES (4, 'Drive-Through', NULL, NULL), (5, 'Outlet Cent
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('ENT_TSF_ENTITY_ID', 'Please enter a transfer entity.'),
   ('ENT_ORG_UNIT', 'Please enter an org unit.'), ('ENTER_PRIN_COUNTRY', 'Please enter the principal country.'),
   ('ENTER_LINE_OF_CREDIT', 'Please enter the line of credit.');
+-- Delivery exception validator (SourceDlvrySchedExcVO)
+INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
+  ('INV_ITEM_DLVRY_EXCEPTION', 'The item cannot be a delivery exception of this source and location.');

@@ -28,6 +28,8 @@ public class EntityImpl extends RowImpl implements TransactionListener, Transact
     byte state = STATUS_UNMODIFIED;
     boolean postedInsert;
     boolean dirtySincePost;
+    /** the new view row whose view object declares row validators: they run before this entity's own */
+    ViewRowImpl validatingRow;
 
     public EntityImpl() {
     }
@@ -242,6 +244,11 @@ public class EntityImpl extends RowImpl implements TransactionListener, Transact
 
     public void validate() {
         if (state == STATUS_NEW || state == STATUS_MODIFIED) {
+            if (validatingRow != null) {
+                for (Validator v : validatingRow.def.validators) {
+                    v.validate(validatingRow, null, null);
+                }
+            }
             validateEntity();
         }
     }

@@ -36,6 +36,8 @@ public class ViewDefImpl {
     final List<ViewAttributeDefImpl> attrs = new ArrayList<>();
     final List<Object[]> variables = new ArrayList<>();
     final List<ViewCriteria> criteria = new ArrayList<>();
+    /** method validators of the view row (MethodValidationBean on the view object), run when its new entity is validated */
+    final List<Validator> validators = new ArrayList<>();
     /** LOV list bindings: name -> {attribute, view accessor, list attribute} */
     final Map<String, String[]> listBindings = new HashMap<>();
 
@@ -109,6 +111,8 @@ public class ViewDefImpl {
                 a.queriable = false;
                 Defs.accessorParams(e, a.accessorParams);
                 attrs.add(a);
+            } else if ("MethodValidationBean".equals(tag)) {
+                validators.add(Validator.method(e));
             } else if ("StaticList".equals(tag)) {
                 staticRows = Integer.parseInt(Defs.attr(e, "Rows"));
             } else if ("ViewCriteria".equals(tag)) {

@@ -655,6 +655,7 @@ public class ViewObjectImpl extends ViewRowSetImpl implements ViewObject, Transa
         for (int u = 0; u < def.usages.size(); u++) {
             if (!def.usages.get(u).reference) {
                 r.entities[u] = def.usages.get(u).def.createInstance2(getDBTransaction(), null);
+                r.entities[u].validatingRow = def.validators.isEmpty() ? null : r;
             }
         }
         for (ViewAttributeDefImpl a : def.attrs) {

@@ -157,6 +157,21 @@ class DeliveryScheduleScreenTest {
     }
 
     @Test
+    void itemNotOnTheItemMasterIsRefusedAsAnException() throws Exception {
+        open("srcdlexc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(1001), "pmLocType", "S",
+             "pmLocation", new BigDecimal(1001));
+        addItemException("999999999", 4);
+        host.navigate("save");
+        assertEquals("srcdlexc", host.currentActivity());
+        assertEquals("Invalid item.", host.messages().get(0).getSummary());
+        host.setValue("#{bindings.Item.inputValue}", "200000001");
+        host.navigate("save");
+        assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
+        assertEquals(0L, number("SELECT COUNT(*) FROM SOURCE_DLVRY_SCHED_EXC WHERE ITEM = '999999999'"));
+        assertEquals(1L, number("SELECT COUNT(*) FROM SOURCE_DLVRY_SCHED_EXC WHERE ITEM = '200000001' AND \"DAY\" = 4"));
+    }
+
+    @Test
     void addItemAndItemListExceptionsDeleteOne() throws Exception {
         open("srcdlexc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(1001), "pmLocType", "S",
              "pmLocation", new BigDecimal(1001));
