@@ -1,6 +1,6 @@
 // The example host: plays the part of WebLogic/ADF for the console. It opens the RMS database stand-in,
 // creates the root application module, and reads one command a line from standard input:
-//   open <flow> [view] [name=value]  enter a screen's task flow (e.g. "open area"), with its input parameters
+//   open <flow> [view] [name=value]  enter a screen's task flow (e.g. "open area"), with its input parameters; the screen before closes without saving
 //   set <binding|#{expr}> <value>    set an attribute binding's input value, or an EL value
 //   attr <iterator> <attr> <value>   set an attribute of the iterator's current row
 //   select <iterator> <key>          make the row with that key current
@@ -136,6 +136,9 @@ public class FoundationHierarchyExample {
         String rest = line.substring(w[0].length()).trim();
         switch (w[0]) {
         case "open":
+            while (host != null && !host.isEnded()) { // the screen left: its tabs close without saving
+                host.closeContent();
+            }
             host = new AdfHost(am);
             java.util.Map<String, Object> parameters = new java.util.HashMap<String, Object>();
             for (int i = 2; i < w.length; i++) {
