@@ -315,11 +315,11 @@ public class AdfHost {
 
     /** Runs a bean's listener or action as one request; faces messages get what it raises. */
     public Object call(String beanName, String method, Object... args) throws Exception {
-        _fc.newRequest();
         RegionBinding region = regionOf(beanName);
         if (region != null) { // a listener of a region's page runs in the region
             return inRegion(region, () -> call(beanName, method, args));
         }
+        _fc.newRequest();
         Object bean = bean(beanName);
         for (Method m : bean.getClass().getMethods()) {
             if (m.getName().equals(method) && m.getParameterTypes().length == args.length && accepts(m, args)) {

@@ -10,9 +10,10 @@ public class RichRegion extends UIComponentBase {
 
     /** Re-runs the region's task flow: its value is the region model (#{bindings.<taskFlow id>.regionModel}). */
     public void refresh(javax.faces.context.FacesContext context) {
-        javax.el.ValueExpression model = getValueExpression("value");
-        if (model != null && model.getValue(context.getELContext()) instanceof Runnable) {
-            ((Runnable) model.getValue(context.getELContext())).run();
+        javax.el.ValueExpression value = getValueExpression("value");
+        Object model = value == null ? null : value.getValue(context.getELContext());
+        if (model instanceof Runnable) {
+            ((Runnable) model).run();
         }
     }
 }
