@@ -29,6 +29,7 @@ INSERT INTO CODE_DETAIL (CODE_TYPE, CODE, CODE_DESC, CODE_SEQ) VALUES
   ('RCLH', 'S', 'Subclass', 5),
   ('PTAL', 'BK', 'Bank', 1), ('PTAL', 'AG', 'Agent', 2), ('PTAL', 'FA', 'Factory', 3), ('PTAL', 'IA', 'Import Authority', 4),
   ('PTAL', 'E', 'External Finisher', 5), ('PTAL', 'FF', 'Freight Forwarder', 6), ('PTAL', 'ES', 'Escheat - State', 7),
+  ('PTAL', 'EC', 'Escheat - Country', 8),
   ('LCPE', 'P', 'Presented at Sight', 1), ('LCPE', 'A', 'Acceptance', 2),
   ('YSNO', 'Y', 'Yes', 1), ('YSNO', 'N', 'No', 2),
   ('ORGH', '1', 'Company', 1), ('ORGH', '10', 'Chain', 2), ('ORGH', '20', 'Area', 3), ('ORGH', '30', 'Region', 4),

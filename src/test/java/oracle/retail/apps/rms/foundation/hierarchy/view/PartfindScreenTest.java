@@ -93,6 +93,27 @@ class PartfindScreenTest {
     }
 
     @Test
+    void escheatCountrySavedIsFoundByItsType() throws Exception {
+        update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, ADD1, CITY, COUNTRY_ID)"
+               + " VALUES (9803, 'PTNR', 'EC', 'FR', 1, '01', 'Test road', 'Paris', 'FR')");
+        try {
+            host.call("PartfindBean", "setCreateMode", click);
+            host.setValue("#{pageFlowScope.pmPartnerType}", "EC");
+            host.call(BEAN, "createPartner", new DialogEvent(click.getComponent(), DialogEvent.Outcome.ok));
+            host.setValue("#{bindings.PartnerId.inputValue}", "FR");
+            host.setValue("#{bindings.PartnerDesc.inputValue}", "Test escheat country");
+            host.setValue("#{bindings.CurrencyCode.inputValue}", "EUR");
+            host.call("WPartnerBean", "saveAndCloseAction");
+            assertEquals("partfind", host.currentActivity(), () -> String.valueOf(host.messages()));
+            search("PartnerType", "EC");
+            assertEquals("FR Escheat - Country", partners().getCurrentRow().getAttribute("PartnerId") + " "
+                                                 + partners().getCurrentRow().getAttribute("PartnerTypeDesc"));
+        } finally {
+            update("DELETE FROM PARTNER WHERE PARTNER_TYPE = 'EC'", "DELETE FROM ADDR WHERE ADDR_KEY = 9803");
+        }
+    }
+
+    @Test
     void editOpensThePartnerAndComesBack() throws Exception {
         open("FF9801");
         assertEquals("EDIT", host.eval("#{pageFlowScope.pmMode}"));
