@@ -8,6 +8,7 @@ import oracle.jbo.common.BaseScriptGroovy;
 import oracle.jbo.script.annotation.MessageParameterExpression;
 import oracle.jbo.script.annotation.ValidatorConditionExpression;
 import oracle.jbo.script.annotation.ValidatorExpression;
+import oracle.retail.apps.rms.common.model.applicationmodule.common.ExceptionsAM;
 
 final class Validator {
     final String name;
@@ -68,8 +69,15 @@ final class Validator {
         }
         if (!ok) {
             Object msg = messageParam == null ? null : BaseScriptGroovy.runExpression(messageParam, source, newValue);
-            throw new ValidationException(msg != null ? msg.toString() : message != null ? message : name);
+            throw new ValidationException(msg != null ? msg.toString() : message != null ? text(source, message) : name);
         }
+    }
+
+    /** The message ResId names: the module's message keys are RTK_ERRORS keys, looked up through the ExceptionsAM as the
+     *  module's raiseValidationException looks them up (a key without a text stays itself). */
+    private static String text(Object source, String resId) {
+        DBTransaction txn = source instanceof EntityImpl ? ((EntityImpl) source).getDBTransaction() : ((ViewRowImpl) source).getDBTransaction();
+        return ((ExceptionsAM) txn.getRootApplicationModule().findApplicationModule("ExceptionsAM")).getFormattedTextFromRtkErrors(resId, null, null);
     }
 
     private static boolean truth(Object o) {

@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 
@@ -51,6 +54,14 @@ class PartnerScreenTest {
         return host.messages().isEmpty() ? null : host.messages().get(0).getSummary().replaceFirst("^: ", "");
     }
 
+    private String summaries() {
+        List<String> texts = new ArrayList<String>();
+        for (FacesMessage m : host.messages()) {
+            texts.add(m.getSummary());
+        }
+        return texts.toString();
+    }
+
     private static void update(String... sql) throws Exception {
         try (Connection c = RmsDatabase.getConnection()) {
             for (String s : sql) {
@@ -77,8 +88,8 @@ class PartnerScreenTest {
                + " VALUES (9706, 'PTNR', 'E', '9706', 1, '01', 'Test road', 'Test city', 'US')");
         try {
             open("CREATE", "E", null);
-            set("PartnerId", "21");
-            assertEquals("LOC_PARTNER_EXISTS", host.messages().get(0).getSummary());
+            set("PartnerId", "1002");
+            assertEquals("[This location or partner number already exists.]", summaries());
             assertNull(host.eval("#{bindings.PartnerId.inputValue}"));
             set("PartnerId", "9706");
             set("PartnerDesc", "Test finisher");
@@ -92,6 +103,36 @@ class PartnerScreenTest {
         } finally {
             update("DELETE FROM PARTNER WHERE PARTNER_ID = '9706'", "DELETE FROM ADDR WHERE ADDR_KEY = 9706");
         }
+    }
+
+    @Test
+    void externalFinisherRefusedWithoutTransferEntityOrgUnitOrVatRegion() throws Exception {
+        update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, ADD1, CITY, COUNTRY_ID)"
+               + " VALUES (9707, 'PTNR', 'E', '9707', 1, '01', 'Test road', 'Test city', 'US')");
+        try {
+            open("CREATE", "E", null);
+            set("PartnerId", "9707");
+            set("PartnerDesc", "Test finisher");
+            set("CurrencyCode", "USD");
+            host.call(BEAN, "saveAndCloseAction");
+            assertEquals("Please enter a transfer entity.", host.messages().get(0).getSummary());
+            set("TsfEntityId", new java.math.BigDecimal(1000));
+            host.call(BEAN, "saveAndCloseAction");
+            assertEquals("Please enter an org unit.", host.messages().get(0).getSummary());
+            set("OrgUnitId", new java.math.BigDecimal(1001));
+            host.call(BEAN, "saveAndCloseAction");
+            assertEquals("Please enter the VAT region.", host.messages().get(0).getSummary());
+            assertFalse(host.isEnded());
+        } finally {
+            update("DELETE FROM PARTNER WHERE PARTNER_ID = '9707'", "DELETE FROM ADDR WHERE ADDR_KEY = 9707");
+        }
+    }
+
+    @Test
+    void escheatCountryIdIsACountry() throws Exception {
+        open("CREATE", "EC", null);
+        set("PartnerId", "ZZ");
+        assertEquals("[Invalid country.]", summaries());
     }
 
     @Test

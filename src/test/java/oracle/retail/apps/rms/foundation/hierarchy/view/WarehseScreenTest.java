@@ -114,7 +114,7 @@ class WarehseScreenTest {
     void createRefusalsZoningThenSavedOnTheWayToAddressesAndCancelled() throws Exception {
         open("CREATE", null);
         set("Wh", new BigDecimal(41));
-        assertEquals(Collections.singletonList("WH_EXIST"), messages());
+        assertEquals(Collections.singletonList("This warehouse number already exists."), messages());
         set("Wh", new BigDecimal(45));
         set("PhysicalWh", new BigDecimal(45));
         set("WhName", "Dallas DC");
