@@ -136,6 +136,15 @@ class PartnerScreenTest {
     }
 
     @Test
+    void escheatStateThatDoesNotExistIsRefused() throws Exception {
+        open("CREATE", "ES", null);
+        host.call(BEAN, "partnerIdValueChangeListener", new ValueChangeEvent(new RichInputText(), null, "XX"));
+        set("PartnerId", "XX");
+        assertEquals("[Invalid state for the country.]", summaries());
+        assertNull(host.eval("#{bindings.PartnerId.inputValue}"));
+    }
+
+    @Test
     void createSaveAndStayThenSave() throws Exception {
         update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, ADD1, CITY, COUNTRY_ID)"
                + " VALUES (9701, 'PTNR', 'AG', 'AG9701', 1, '01', 'Test road', 'Test city', 'CN')");
