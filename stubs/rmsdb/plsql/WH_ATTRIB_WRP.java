@@ -8,11 +8,12 @@ public final class WH_ATTRIB_WRP {
     }
 
     /** (io err, wh): removes the new warehouse a cancelled creation had saved: its virtual warehouses, cost zone
-     *  places, pending addition and addresses. */
+     *  places, its own cost zone (id the warehouse) in each group where no other location is placed, pending addition
+     *  and addresses. */
     public static Object CANCEL_WH(Call c) throws SQLException {
         c.exec("delete from cost_zone_group_loc where location in (select wh from wh where physical_wh = ?)", c.num(1));
-        c.exec("delete from cost_zone where zone_group_id in (select zone_group_id from cost_zone_group where cost_level = 'L')"
-               + " and zone_id = ?", c.num(1));
+        c.exec("delete from cost_zone z where zone_id = ? and not exists (select 1 from cost_zone_group_loc l"
+               + " where l.zone_group_id = z.zone_group_id and l.zone_id = z.zone_id)", c.num(1));
         c.exec("delete from wh_add where wh = ?", c.num(1));
         c.exec("delete from addr where module = 'WH' and key_value1 = ?", c.str(1));
         c.exec("delete from wh_tl where wh in (select wh from wh where physical_wh = ?)", c.num(1));

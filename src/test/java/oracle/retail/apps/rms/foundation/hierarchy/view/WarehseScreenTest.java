@@ -163,6 +163,29 @@ class WarehseScreenTest {
     }
 
     @Test
+    void aCancelledNewWarehouseTakesItsOwnCostZoneAlong() throws Exception {
+        open("CREATE", null);
+        set("Wh", new BigDecimal(45));
+        set("PhysicalWh", new BigDecimal(45));
+        set("WhName", "Manchester DC");
+        set("CurrencyCode", "GBP");
+        set("VatRegion", 2000);
+        host.call(BEAN, "pbZoneLocsBAction_action");
+        host.call(BEAN, "createCurrZoneIdActionEvent", click);
+        assertEquals("Address", host.call(BEAN, "pbAddressBAction_action"));
+        host.navigate("backGlobalHome");
+        host.call(BEAN, "pbCancelBAction_action");
+        host.call(BEAN, "cancelActionYesRemoveRow");
+        assertTrue(host.isEnded());
+        assertEquals(0, ((Number) query("SELECT COUNT(*) FROM COST_ZONE WHERE ZONE_ID = 45")).intValue());
+        open("CREATE", null);
+        set("Wh", new BigDecimal(46));
+        set("CurrencyCode", "GBP");
+        host.call(BEAN, "pbZoneLocsBAction_action");
+        assertTrue(showing("popupCurrZone"));
+    }
+
+    @Test
     void addressSavedOnlyWithTheBusinessAddressThenBackToTheWarehouse() throws Exception {
         open("EDIT", 40);
         assertEquals("Address", host.call(BEAN, "pbAddressBAction_action"));
