@@ -196,7 +196,7 @@ class SupplierInventoryScreenTest {
     }
 
     @Test
-    void locationListRecordGivesOneRecordForEachOfItsStores() throws Exception {
+    void locationListRecordGivesOneRecordForEachOfItsStoresOnlyAndTheScreenOpensAgain() throws Exception {
         open("L", 1001);
         set("LocTypeTrans", "SL");
         host.call("SupivmgtWSupivmgtBean", "onChangeLocType", new ValueChangeEvent(new RichInputText(), null, "SL"));
@@ -215,6 +215,14 @@ class SupplierInventoryScreenTest {
         assertEquals("1001S1 1002S1 1101S1", query("SELECT LISTAGG(M.LOCATION || M.LOC_TYPE || D.WEEKDAY, ' ') WITHIN GROUP"
             + " (ORDER BY M.LOCATION) FROM SUP_INV_MGMT M JOIN SUP_REPL_DAY D ON D.SUP_DEPT_SEQ_NO = M.SUP_DEPT_SEQ_NO"
             + " WHERE M.SUPPLIER = 1001 AND M.LOCATION > 1000"));
+        assertEquals(0, ((Number) query("SELECT COUNT(*) FROM SUP_INV_MGMT WHERE SUP_DEPT_SEQ_NO < 0")).intValue());
+        open("L", 1001);
+        set("LocTypeTrans", "S");
+        set("LocType", "S");
+        set("Location", new BigDecimal(1101));
+        call("pbSearchBHeadActionListener");
+        assertEquals(query("SELECT SUP_DEPT_SEQ_NO FROM SUP_INV_MGMT WHERE SUPPLIER = 1001 AND LOCATION = 1101"),
+                     host.eval("#{bindings.SupDeptSeqNo.inputValue}"));
         update("DELETE FROM SUP_REPL_DAY WHERE SUP_DEPT_SEQ_NO IN (SELECT SUP_DEPT_SEQ_NO FROM SUP_INV_MGMT WHERE SUPPLIER = 1001"
                + " AND LOCATION IS NOT NULL)", "DELETE FROM SUP_INV_MGMT WHERE SUPPLIER = 1001 AND LOCATION IS NOT NULL");
     }

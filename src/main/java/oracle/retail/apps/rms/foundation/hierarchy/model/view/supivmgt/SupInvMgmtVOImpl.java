@@ -696,6 +696,8 @@ public class SupInvMgmtVOImpl extends RmsFoundationHierarchyViewObjectImpl imple
         try {
             SupInvMgmtSql supInvMgmtSql = new SupInvMgmtSql(getConnection());
             supInvMgmtSql.insertProcedureWrp(wrpSupInvSqlTblArr);
+            // The records are written; the -1 row only carried the location list's values and is no record itself.
+            locListRec.remove();
         }
         catch (SQLException e) {
             raiseValidationException(e.getMessage());
