@@ -18,6 +18,7 @@ import javax.el.ExpressionFactory;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
+import javax.faces.event.ActionEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.ValueChangeEvent;
 
@@ -37,6 +38,7 @@ import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.retail.apps.framework.publicui.contextualevent.RetailAppsContextualEventPayload;
 import oracle.retail.apps.rms.foundation.hierarchy.view.framework.RmsFoundationHierarchyDCErrorHandler;
 
+import org.apache.myfaces.trinidad.component.UIXEditableValue;
 import org.apache.myfaces.trinidad.context.RequestContext;
 
 import org.w3c.dom.Element;
@@ -56,9 +58,10 @@ import org.w3c.dom.Element;
  *     its own ({flow id}_{activity id}PageDef.xml) runs on those bindings.</li>
  * <li>{@code bindings()}, {@code bean(name)}, {@code eval("#{...}")}, {@code setValue("#{...}", v)},
  *     {@code component(id)}.</li>
- * <li>{@code call(bean, method, args...)}: one request: messages cleared, the listener run, a String it returns
- *     followed as an outcome; {@code navigate(outcome)} follows an outcome (method calls run, views open,
- *     task-flow-return ends the flow: {@code isEnded()}, {@code currentActivity()}).</li>
+ * <li>{@code call(bean, method, args...)}: one request: messages cleared, the listener run (a button's, after the
+ *     page's fields whose value was set gave it to their bindings), a String it returns followed as an outcome;
+ *     {@code navigate(outcome)} follows an outcome (method calls run, views open, task-flow-return ends the flow:
+ *     {@code isEnded()}, {@code currentActivity()}).</li>
  * <li>{@code messages()}: the faces messages of the last request.</li>
  * <li>UI shell tabs: the flow opened first is the first tab. The UI shell data control ({@link UiShell}) opens a
  *     launched flow as a new tab in front, its input parameters given ({@code openTab}); {@code closeContent()}, or the
@@ -67,10 +70,10 @@ import org.w3c.dom.Element;
  *     is the user closing the tab in front: its page gets the {@link #TAB_CLOSE_EVENT} (payload: the tab's
  *     identifier), or the tab closes when the page does not consume it. A task-flow-call enters the called flow in the
  *     same tab (input parameters given); its return follows the return outcome from the call activity.</li>
- * <li>Data control frames: the first flow works with the host's root application module; a flow entered later whose
- *     data-control-scope is isolated gets a root application module of its own (its own connection and transaction),
- *     released with a rollback when the flow ends or its tab closes (the host's own module is rolled back when the
- *     first tab ends).</li>
+ * <li>Data control frames: a flow whose data-control-scope is isolated, the first tab's too, gets a root application
+ *     module of its own (its own connection and transaction), released with a rollback when the flow ends or its tab
+ *     closes; a shared one works with its caller's (the first: the host's root application module, rolled back when
+ *     it ends).</li>
  * <li>Regions: a PageDef taskFlow executable ({@link RegionBinding}) runs its flow inside the page, started with it and
  *     again when its parameters' values change or its af:region is refreshed; {@code call} of a region's bean and
  *     {@code within(name, work)} run in the region (its page-flow scope, bindings and frame).</li>
@@ -223,7 +226,7 @@ public class AdfHost {
         frame.callerRoot = _fc.getViewRoot();
         frame.callerBeans = new HashMap<String, Object>(_backingBeanScope);
         frame.callerViewScope = new HashMap<String, Object>(AdfFacesContext.getCurrentInstance().getViewScope());
-        frame.dataControl = _flows.isEmpty() ? _dataControl : dataControlFor(frame.flow);
+        frame.dataControl = _flows.isEmpty() && !frame.flow.isolated ? _dataControl : dataControlFor(frame.flow);
         _flows.push(frame);
         _bindingContext.addDataControl(frame.dataControl);
         _ended = false;
@@ -331,6 +334,9 @@ public class AdfHost {
                 }
                 _queuedOutcomes = new ArrayList<String>();
                 try {
+                    if (args.length == 0 || args[0] instanceof ActionEvent) { // a button: as JSF, the submit posts the page's fields
+                        updateModel(_fc.getViewRoot());
+                    }
                     boolean atUpdateModel = queuedForUpdateModel(args);
                     result = m.invoke(bean, args);
                     for (Object a : args) { // as JSF: the model is updated after the value change listeners ran
@@ -365,6 +371,16 @@ public class AdfHost {
             }
         }
         throw new NoSuchMethodException(bean.getClass().getName() + "." + method);
+    }
+
+    /** Update Model Values: a field whose value was set since (by the user, or a listener that cleared it) gives it to its binding. */
+    private void updateModel(UIComponent c) {
+        if (c instanceof UIXEditableValue) {
+            ((UIXEditableValue) c).updateModel(_fc);
+        }
+        for (UIComponent child : c.getChildren()) {
+            updateModel(child);
+        }
     }
 
     /** A value change event comes from a component of the page; whether its listener queued it for the update-model phase. */

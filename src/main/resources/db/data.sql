@@ -322,6 +322,7 @@ INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('BRACKETS_EXIST', 'Bracket costs exist for this supplier.'), ('NO_BRACKETS_EXIST', 'No bracket costs exist.'),
   ('DUP_BRACKET_EXISTS', 'This bracket already exists.'), ('NEED_DFLT_BKT_IND', 'One bracket must be the default bracket.'),
   ('ONE_DFLT_BKT_IND', 'Only one bracket can be the default bracket.'), ('COST_CHG_EXISTS', 'Cost change %s1 exists for this bracket.'),
+  ('COST_CHG_CREATE', 'Cost change %s1 has been created.'),
   ('PARTNER_EXISTS', 'This partner already exists.'), ('PARTNER_IN_USE', 'The partner is used and cannot be deleted.'),
   ('PRIM_IA_EXISTS', 'A primary import authority already exists for the country.'),
   ('PRIM_PAYSITE_EXISTS', 'A primary payment site already exists for this org unit.'),

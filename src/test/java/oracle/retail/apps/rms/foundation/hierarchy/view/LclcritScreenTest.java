@@ -28,7 +28,9 @@ class LclcritScreenTest extends LocationListTestSupport {
 
     @AfterEach
     void clean() throws Exception {
-        am.getTransaction().rollback();
+        while (!host.isEnded()) { // its tabs close without saving
+            host.closeContent();
+        }
         exec("delete from loc_list_criteria where loc_list = 17");
         exec("delete from loc_list_criteria_temp where loc_list = 17");
         exec("delete from loc_list_detail where loc_list = 17");

@@ -63,7 +63,9 @@ class VwhScreenTest {
 
     @AfterEach
     void removeWarehouses() throws Exception {
-        am.getTransaction().rollback();
+        while (!host.isEnded()) { // its tabs close without saving
+            host.closeContent();
+        }
         update("DELETE FROM WH_ADD WHERE WH BETWEEN 50 AND 59", "DELETE FROM COST_ZONE_GROUP_LOC WHERE LOCATION BETWEEN 50 AND 59",
                "DELETE FROM COST_ZONE WHERE ZONE_ID BETWEEN 50 AND 59", "DELETE FROM WH WHERE PHYSICAL_WH = 50");
     }

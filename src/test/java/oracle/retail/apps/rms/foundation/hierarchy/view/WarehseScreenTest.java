@@ -56,7 +56,9 @@ class WarehseScreenTest {
 
     @AfterEach
     void removeWarehouses() throws Exception {
-        am.getTransaction().rollback();
+        while (!host.isEnded()) { // its tabs close without saving
+            host.closeContent();
+        }
         update("DELETE FROM DAILY_PURGE WHERE KEY_VALUE IN ('40', '45')", "DELETE FROM WH WHERE PHYSICAL_WH IN (40, 45)",
                "DELETE FROM COST_ZONE_GROUP_LOC WHERE LOCATION = 45", "DELETE FROM COST_ZONE WHERE ZONE_ID = 45", "DELETE FROM WH_ADD WHERE WH = 45",
                "DELETE FROM ADDR WHERE MODULE = 'WH' AND KEY_VALUE1 = '40'");

@@ -82,7 +82,7 @@ class BracketCostingScreenTest {
     void addBracketsWithCostChangeAndSave() throws Exception {
         open();
         add(250);
-        assertEquals("COST_CHG_CREATE", firstError());
+        assertTrue(firstError().matches("Cost change \\d+ has been created\\."), firstError());
         add(750);
         assertEquals("save", host.call(BEAN, "onSaveAction"));
         assertEquals(4L, number("SELECT COUNT(*) FROM SUP_BRACKET_COST WHERE SUP_DEPT_SEQ_NO = 1"));
@@ -167,7 +167,7 @@ class BracketCostingScreenTest {
         host.setValue("#{bindings.BracketValue1.inputValue}", new BigDecimal(800));
         host.setValue("#{backingBeanScope." + BEAN + ".addPopupDefaultCheckbox.value}", true);
         host.call(BEAN, "onAddOkClick", click);
-        assertEquals("COST_CHG_CREATE", firstError());
+        assertTrue(firstError().matches("Cost change \\d+ has been created\\."), firstError());
         add(600);
         assertEquals("save", host.call(BEAN, "onSaveAction"));
         open(3, 2001, 1001);
