@@ -34,12 +34,17 @@ import rmsdb.RmsDatabase;
 class StoreScreenTest {
     private static final String BEAN = "StoreWStoreBean";
     private AdfHost host;
+    private oracle.jbo.ApplicationModule am;
     private ActionEvent click;
 
+    /** Opens the screen as the example host opens the next one: a new host on the same root application module. */
     private void open(String mode, Integer store) throws Exception {
-        host = new AdfHost(Configuration.createRootApplicationModule(
-            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
-            "FoundationHierarchyAMLocal"));
+        if (am == null) {
+            am = Configuration.createRootApplicationModule(
+                "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM",
+                "FoundationHierarchyAMLocal");
+        }
+        host = new AdfHost(am);
         Map<String, Object> params = new HashMap<String, Object>();
         params.put("pmMode", mode);
         params.put("pmStore", store == null ? null : new BigDecimal(store));
@@ -68,7 +73,8 @@ class StoreScreenTest {
     void removeRows() throws Exception {
         update("DELETE FROM STORE_ADD WHERE STORE >= 1900", "DELETE FROM ADDR WHERE KEY_VALUE1 LIKE '19__'",
                "DELETE FROM DAILY_PURGE WHERE KEY_VALUE = '1002'", "DELETE FROM COST_EVENT",
-               "UPDATE STORE SET DISTRICT = 100, STORE_NAME = 'Boston Downtown' WHERE STORE = 1001");
+               "UPDATE STORE SET DISTRICT = 100, STORE_NAME = 'Boston Downtown' WHERE STORE = 1001",
+               "UPDATE STORE SET DISTRICT = 200, CHANNEL_ID = 1, DEFAULT_WH = 21 WHERE STORE = 2001");
     }
 
     @Test
@@ -102,6 +108,24 @@ class StoreScreenTest {
         assertEquals("Test store 1901", query("SELECT STORE_NAME FROM STORE_ADD WHERE STORE = 1901"));
         assertEquals("NEW", query("SELECT S.STATUS FROM RMS_ASYNC_STATUS S JOIN STORE_ADD A ON A.RMS_ASYNC_ID = S.RMS_ASYNC_ID "
                                   + "WHERE A.STORE = 1901"));
+    }
+
+    @Test
+    void theStoreOpenedAfterACreateIsTheStoreAsked() throws Exception {
+        open("CREATE", null);
+        newStore(1902);
+        set("TiPriceStore", new BigDecimal(1101));
+        set("TiCostLoc", new BigDecimal(1101));
+        update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, SEQ_NO, ADDR_TYPE, PRIMARY_ADDR_IND, ADD1, CITY, COUNTRY_ID) "
+               + "VALUES (1902, 'ST', '1902', 1, '01', 'Y', '2 Test Road', 'Boston', 'US')");
+        host.call(BEAN, "pbSaveCloseBAction_action");
+        assertTrue(host.isEnded(), () -> String.valueOf(host.messages()));
+        open("EDIT", 2001);
+        assertEquals(new BigDecimal(2001), host.eval("#{bindings.Store.inputValue}"));
+        set("District", new BigDecimal(110));
+        host.call(BEAN, "simpleSaveAction");
+        assertEquals(new BigDecimal(110), query("SELECT DISTRICT FROM STORE WHERE STORE = 2001"));
+        assertEquals("///200 ///110", query("SELECT OLD_ORG_HIER || ' ' || NEW_ORG_HIER FROM COST_EVENT"));
     }
 
     @Test
@@ -228,5 +252,7 @@ class StoreScreenTest {
         javax.faces.component.EditableValueHolder defaultWh = (javax.faces.component.EditableValueHolder) host.component("defaultWhBStore");
         assertTrue(defaultWh.isLocalValueSet());
         assertNull(defaultWh.getLocalValue());
+        host.call(BEAN, "simpleSaveAction");
+        assertNull(query("SELECT DEFAULT_WH FROM STORE WHERE STORE = 2001"));
     }
 }

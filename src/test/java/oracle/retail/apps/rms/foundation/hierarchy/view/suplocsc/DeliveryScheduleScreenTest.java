@@ -28,11 +28,16 @@ import rmsdb.RmsDatabase;
 class DeliveryScheduleScreenTest {
     private static final String FLOWS = "WEB-INF/oracle/retail/apps/rms/foundation/hierarchy/view/flow/";
     private AdfHost host;
+    private oracle.jbo.ApplicationModule am;
     private final ActionEvent click = new ActionEvent(new oracle.adf.view.rich.component.rich.nav.RichButton());
 
+    /** Opens the screen as the example host opens the next one: a new host on the same root application module. */
     private void open(String flow, Object... params) throws Exception {
-        host = new AdfHost(Configuration.createRootApplicationModule(
-            "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM", "FoundationHierarchyAMLocal"));
+        if (am == null) {
+            am = Configuration.createRootApplicationModule(
+                "oracle.retail.apps.rms.foundation.hierarchy.model.applicationmodule.FoundationHierarchyAM", "FoundationHierarchyAMLocal");
+        }
+        host = new AdfHost(am);
         Map<String, Object> map = new HashMap<String, Object>();
         for (int i = 0; i < params.length; i += 2) {
             map.put((String) params[i], params[i + 1]);
@@ -112,6 +117,24 @@ class DeliveryScheduleScreenTest {
         assertEquals(3, rows());
         assertEquals("1001S5 1002S5 1101S5", String.valueOf(query("SELECT LISTAGG(LOCATION || LOC_TYPE || \"DAY\", ' ')"
             + " WITHIN GROUP (ORDER BY LOCATION) FROM SOURCE_DLVRY_SCHED_DAYS WHERE SOURCE = '2001'")));
+    }
+
+    @Test
+    void exceptionsOpenedAfterTheSchedulesTabClosedListTheSavedDay() throws Exception {
+        open("suplocsc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(2001));
+        host.setValue("#{bindings.GroupType.inputValue}", "S");
+        host.setValue("#{bindings.GroupValue.inputValue}", new BigDecimal(1002));
+        host.call("SuplocscWSuplocscBean", "createActionListener", click);
+        apply("2", "2027-05-03", "09:15", "13:45", "friday");
+        host.call("SuplocscWSuplocscBean", "okActionListener", click);
+        host.call("SuplocscWSuplocscBean", "saveAction");
+        host.closeTab();
+        assertTrue(host.isEnded());
+        open("srcdlexc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(2001), "pmLocType", "S",
+             "pmLocation", new BigDecimal(1002), "pmDelivCycle", "2");
+        assertEquals(1L, host.bindings().findIteratorBinding("SuplocscBSourceDlvrySchedDaysVO1Iterator").getEstimatedRowCount());
+        host.closeTab();
+        assertTrue(host.isEnded());
     }
 
     @Test
