@@ -62,6 +62,18 @@ class DeliveryScheduleScreenTest {
         }
     }
 
+    /** Supplier 2001's schedules to a location group: a schedule every 2 weeks on one day applied and saved. */
+    private void saveSupplier2001Schedule(String groupType, int group, String start, String from, String to, String day)
+        throws Exception {
+        open("suplocsc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(2001));
+        host.setValue("#{bindings.GroupType.inputValue}", groupType);
+        host.setValue("#{bindings.GroupValue.inputValue}", new BigDecimal(group));
+        host.call("SuplocscWSuplocscBean", "createActionListener", click);
+        apply("2", start, from, to, day);
+        host.call("SuplocscWSuplocscBean", "okActionListener", click);
+        host.call("SuplocscWSuplocscBean", "saveAction");
+    }
+
     private long rows() {
         return host.bindings().findIteratorBinding("SuplocscBSourceDlvrySchedDaysVOIterator").getEstimatedRowCount();
     }
@@ -107,13 +119,7 @@ class DeliveryScheduleScreenTest {
 
     @Test
     void aScheduleAppliedToARegionIsStoredForEachOfItsStores() throws Exception {
-        open("suplocsc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(2001));
-        host.setValue("#{bindings.GroupType.inputValue}", "R");
-        host.setValue("#{bindings.GroupValue.inputValue}", new BigDecimal(10));
-        host.call("SuplocscWSuplocscBean", "createActionListener", click);
-        apply("2", "2026-12-28", "08:00", "12:00", "thursday");
-        host.call("SuplocscWSuplocscBean", "okActionListener", click);
-        host.call("SuplocscWSuplocscBean", "saveAction");
+        saveSupplier2001Schedule("R", 10, "2026-12-28", "08:00", "12:00", "thursday");
         assertEquals(3, rows());
         assertEquals("1001S5 1002S5 1101S5", String.valueOf(query("SELECT LISTAGG(LOCATION || LOC_TYPE || \"DAY\", ' ')"
             + " WITHIN GROUP (ORDER BY LOCATION) FROM SOURCE_DLVRY_SCHED_DAYS WHERE SOURCE = '2001'")));
@@ -121,13 +127,7 @@ class DeliveryScheduleScreenTest {
 
     @Test
     void exceptionsOpenedAfterTheSchedulesTabClosedListTheSavedDay() throws Exception {
-        open("suplocsc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(2001));
-        host.setValue("#{bindings.GroupType.inputValue}", "S");
-        host.setValue("#{bindings.GroupValue.inputValue}", new BigDecimal(1002));
-        host.call("SuplocscWSuplocscBean", "createActionListener", click);
-        apply("2", "2027-05-03", "09:15", "13:45", "friday");
-        host.call("SuplocscWSuplocscBean", "okActionListener", click);
-        host.call("SuplocscWSuplocscBean", "saveAction");
+        saveSupplier2001Schedule("S", 1002, "2027-05-03", "09:15", "13:45", "friday");
         host.closeTab();
         assertTrue(host.isEnded());
         open("srcdlexc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(2001), "pmLocType", "S",
