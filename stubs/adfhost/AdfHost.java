@@ -308,8 +308,21 @@ public class AdfHost {
         return _ef.createValueExpression(_fc.getELContext(), expression, Object.class).getValue(_fc.getELContext());
     }
 
+    /** A value typed into the field bound there (else set there): the model takes it, the field no longer holds what a listener set. */
     public void setValue(String expression, Object value) {
         _ef.createValueExpression(_fc.getELContext(), expression, Object.class).setValue(_fc.getELContext(), value);
+        typed(_fc.getViewRoot(), expression);
+    }
+
+    /** As JSF's update of a field whose typed value replaced its local value: the local value goes once the model has it. */
+    private void typed(UIComponent c, String expression) {
+        if (c instanceof UIXEditableValue && c.getValueExpression("value") != null
+            && expression.equals(c.getValueExpression("value").getExpressionString())) {
+            ((UIXEditableValue) c).resetValue();
+        }
+        for (UIComponent child : c.getChildren()) {
+            typed(child, expression);
+        }
     }
 
     public UIComponent component(String id) {

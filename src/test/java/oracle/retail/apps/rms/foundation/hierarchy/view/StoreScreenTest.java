@@ -254,5 +254,11 @@ class StoreScreenTest {
         assertNull(defaultWh.getLocalValue());
         host.call(BEAN, "simpleSaveAction");
         assertNull(query("SELECT DEFAULT_WH FROM STORE WHERE STORE = 2001"));
+        // changed back and a warehouse typed into the field the listener cleared: the save writes what was typed
+        set("ChannelId", 1);
+        host.call(BEAN, "channelIdBStore_onChanged", new javax.faces.event.ValueChangeEvent(click.getComponent(), 2, 1));
+        set("DefaultWh", 12);
+        host.call(BEAN, "simpleSaveAction");
+        assertEquals("1 12", query("SELECT CHANNEL_ID || ' ' || DEFAULT_WH FROM STORE WHERE STORE = 2001"));
     }
 }
