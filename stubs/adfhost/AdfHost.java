@@ -311,17 +311,11 @@ public class AdfHost {
     /** A value typed into the field bound there (else set there): the model takes it, the field no longer holds what a listener set. */
     public void setValue(String expression, Object value) {
         _ef.createValueExpression(_fc.getELContext(), expression, Object.class).setValue(_fc.getELContext(), value);
-        typed(_fc.getViewRoot(), expression);
-    }
-
-    /** As JSF's update of a field whose typed value replaced its local value: the local value goes once the model has it. */
-    private void typed(UIComponent c, String expression) {
-        if (c instanceof UIXEditableValue && c.getValueExpression("value") != null
-            && expression.equals(c.getValueExpression("value").getExpressionString())) {
-            ((UIXEditableValue) c).resetValue();
-        }
-        for (UIComponent child : c.getChildren()) {
-            typed(child, expression);
+        for (UIXEditableValue field : fields(_fc.getViewRoot(), new ArrayList<UIXEditableValue>())) {
+            // as JSF's update of a field whose typed value replaced its local value: the local value goes once the model has it
+            if (field.getValueExpression("value") != null && expression.equals(field.getValueExpression("value").getExpressionString())) {
+                field.resetValue();
+            }
         }
     }
 
@@ -348,7 +342,9 @@ public class AdfHost {
                 _queuedOutcomes = new ArrayList<String>();
                 try {
                     if (args.length == 0 || args[0] instanceof ActionEvent) { // a button: as JSF, the submit posts the page's fields
-                        updateModel(_fc.getViewRoot());
+                        for (UIXEditableValue field : fields(_fc.getViewRoot(), new ArrayList<UIXEditableValue>())) {
+                            field.updateModel(_fc); // Update Model Values: a field whose value was set since (by the user, or a listener that cleared it) gives it to its binding
+                        }
                     }
                     boolean atUpdateModel = queuedForUpdateModel(args);
                     result = m.invoke(bean, args);
@@ -386,14 +382,15 @@ public class AdfHost {
         throw new NoSuchMethodException(bean.getClass().getName() + "." + method);
     }
 
-    /** Update Model Values: a field whose value was set since (by the user, or a listener that cleared it) gives it to its binding. */
-    private void updateModel(UIComponent c) {
+    /** The page's fields (editable values) under a component. */
+    private static List<UIXEditableValue> fields(UIComponent c, List<UIXEditableValue> fields) {
         if (c instanceof UIXEditableValue) {
-            ((UIXEditableValue) c).updateModel(_fc);
+            fields.add((UIXEditableValue) c);
         }
         for (UIComponent child : c.getChildren()) {
-            updateModel(child);
+            fields(child, fields);
         }
+        return fields;
     }
 
     /** A value change event comes from a component of the page; whether its listener queued it for the update-model phase. */
