@@ -25,6 +25,7 @@ public class AddrEOImpl extends RmsFoundationHierarchyEntityImpl {
   protected void doDML(int operation, TransactionEvent transactionEvent) {
     if (DML_INSERT != operation && DML_UPDATE != operation) 
     {
+      super.doDML(operation, transactionEvent);
       return;
     }
     
