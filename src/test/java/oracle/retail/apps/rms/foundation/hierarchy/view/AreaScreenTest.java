@@ -58,6 +58,17 @@ class AreaScreenTest extends ScreenTestSupport {
     }
 
     @Test
+    void clearedAreaIdIsRequired() throws Exception {
+        host.call("WAreaBean", "onCreateArea", click);
+        host.setValue("#{bindings.Area.inputValue}", new BigDecimal(9002));
+        host.setValue("#{bindings.Area.inputValue}", null);
+        host.setValue("#{bindings.AreaName.inputValue}", "Test area");
+        host.setValue("#{bindings.Chain.inputValue}", query("SELECT MIN(CHAIN) FROM CHAIN"));
+        host.call("WAreaBean", "onAddOkClick", click);
+        assertEquals("JBO-27014: Attribute Area in AreaEO is required", host.messages().get(0).getSummary());
+    }
+
+    @Test
     void areaWithRegionsIsNotDeleted() throws Exception {
         BigDecimal area = (BigDecimal) query("SELECT MIN(AREA) FROM REGION");
         select(area);

@@ -197,7 +197,7 @@ public class AreaEOImpl extends RmsFoundationHierarchyEntityImpl
      */
     public void setArea(BigDecimal value)
     {
-        setAttributeInternal(AREA, value.setScale(0, RoundingMode.HALF_UP));
+        setAttributeInternal(AREA, value == null ? null : value.setScale(0, RoundingMode.HALF_UP));
     }
 
     /**Gets AreaName attribute value.
