@@ -1,6 +1,7 @@
 package oracle.retail.apps.rms.foundation.hierarchy.model.objects;
 
 import java.math.BigDecimal;
+import java.util.Objects;
 
 public class AppParameters {
     private static volatile String B_APPLY_TI_CALC_BASIS;
@@ -723,117 +724,117 @@ public class AppParameters {
     }
     public static String getAppParameter(String paramName) {
         if ("B_APPLY_TI_CALC_BASIS".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_APPLY_TI_CALC_BASIS);
+            return B_APPLY_TI_CALC_BASIS;
         } else if ("B_APPLY_TI_PRICING_LOC_CURR".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_APPLY_TI_PRICING_LOC_CURR);
+            return B_APPLY_TI_PRICING_LOC_CURR;
         } else if ("B_APPLY_TI_SEQ_NO".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_APPLY_TI_SEQ_NO);
+            return Objects.toString(B_APPLY_TI_SEQ_NO, null);
         } else if ("B_HEAD_TI_DEFAULT_FROM".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_HEAD_TI_DEFAULT_FROM);
+            return B_HEAD_TI_DEFAULT_FROM;
         } else if ("B_HIERMRCH_TI_CUR_DIVISION".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_HIERMRCH_TI_CUR_DIVISION);
+            return Objects.toString(B_HIERMRCH_TI_CUR_DIVISION, null);
         } else if ("B_HIERMRCH_TI_CUR_GROUP".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_HIERMRCH_TI_CUR_GROUP);
+            return Objects.toString(B_HIERMRCH_TI_CUR_GROUP, null);
         } else if ("B_HIERORG_TI_CUR_AREA".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_HIERORG_TI_CUR_AREA);
+            return Objects.toString(B_HIERORG_TI_CUR_AREA, null);
         } else if ("B_HIERORG_TI_CUR_CHAIN".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_HIERORG_TI_CUR_CHAIN);
+            return Objects.toString(B_HIERORG_TI_CUR_CHAIN, null);
         } else if ("B_HIERORG_TI_CUR_DISTRICT".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_HIERORG_TI_CUR_DISTRICT);
+            return Objects.toString(B_HIERORG_TI_CUR_DISTRICT, null);
         } else if ("B_HIERORG_TI_CUR_REGION".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_HIERORG_TI_CUR_REGION);
+            return Objects.toString(B_HIERORG_TI_CUR_REGION, null);
         } else if ("B_MAIN_TI_DEFAULT_WHERE".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_MAIN_TI_DEFAULT_WHERE);
+            return B_MAIN_TI_DEFAULT_WHERE;
         } else if ("B_MAIN_TI_ORDER_BY".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_MAIN_TI_ORDER_BY);
+            return B_MAIN_TI_ORDER_BY;
         } else if ("B_MAIN_TI_ORDER_TYPE".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_MAIN_TI_ORDER_TYPE);
+            return B_MAIN_TI_ORDER_TYPE;
         } else if ("B_OG_ITEM_FIND_TI_TRAN_ITEM".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_OG_ITEM_FIND_TI_TRAN_ITEM);
+            return B_OG_ITEM_FIND_TI_TRAN_ITEM;
         } else if ("B_OG_ITEM_FIND_TI_TRAN_ITEM1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_OG_ITEM_FIND_TI_TRAN_ITEM1);
+            return B_OG_ITEM_FIND_TI_TRAN_ITEM1;
         } else if ("B_OG_ITEM_FIND_TI_VPN_LOV_ITEM".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_OG_ITEM_FIND_TI_VPN_LOV_ITEM);
+            return B_OG_ITEM_FIND_TI_VPN_LOV_ITEM;
         } else if ("B_OG_ITEM_FIND_TI_VPN_LOV_ITEM1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_OG_ITEM_FIND_TI_VPN_LOV_ITEM1);
+            return B_OG_ITEM_FIND_TI_VPN_LOV_ITEM1;
         } else if ("B_OG_LIST_HEAD_TI_ITEM".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_OG_LIST_HEAD_TI_ITEM);
+            return B_OG_LIST_HEAD_TI_ITEM;
         } else if ("B_OG_LIST_HEAD_TI_ITEM1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_OG_LIST_HEAD_TI_ITEM1);
+            return B_OG_LIST_HEAD_TI_ITEM1;
         } else if ("B_SUBCLASS_HEAD_TI_CLASS_OLD".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_SUBCLASS_HEAD_TI_CLASS_OLD);
+            return Objects.toString(B_SUBCLASS_HEAD_TI_CLASS_OLD, null);
         } else if ("B_SUBCLASS_HEAD_TI_DEPT_OLD".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_SUBCLASS_HEAD_TI_DEPT_OLD);
+            return Objects.toString(B_SUBCLASS_HEAD_TI_DEPT_OLD, null);
         } else if ("B_TEMP_CB_SERVICE_PERF_REQ_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_CB_SERVICE_PERF_REQ_IND);
+            return B_TEMP_CB_SERVICE_PERF_REQ_IND;
         } else if ("B_TEMP_INVC_PAY_LOC".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_INVC_PAY_LOC);
+            return B_TEMP_INVC_PAY_LOC;
         } else if ("B_TEMP_INVC_RECEIVE_LOC".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_INVC_RECEIVE_LOC);
+            return B_TEMP_INVC_RECEIVE_LOC;
         } else if ("B_TEMP_TI_ADDINVC_GROSS_NET".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_ADDINVC_GROSS_NET);
+            return B_TEMP_TI_ADDINVC_GROSS_NET;
         } else if ("B_TEMP_TI_AUTO_APPR_DBT_MEMO_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_AUTO_APPR_DBT_MEMO_IND);
+            return B_TEMP_TI_AUTO_APPR_DBT_MEMO_IND;
         } else if ("B_TEMP_TI_AUTO_APPR_INVC_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_AUTO_APPR_INVC_IND);
+            return B_TEMP_TI_AUTO_APPR_INVC_IND;
         } else if ("B_TEMP_TI_COMMENT_DESC".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_COMMENT_DESC);
+            return B_TEMP_TI_COMMENT_DESC;
         } else if ("B_TEMP_TI_COST_CHG_AMT_VAR".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_COST_CHG_AMT_VAR);
+            return Objects.toString(B_TEMP_TI_COST_CHG_AMT_VAR, null);
         } else if ("B_TEMP_TI_COST_CHG_PCT_VAR".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_COST_CHG_PCT_VAR);
+            return Objects.toString(B_TEMP_TI_COST_CHG_PCT_VAR, null);
         } else if ("B_TEMP_TI_DBT_MEMO_CODE".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_DBT_MEMO_CODE);
+            return B_TEMP_TI_DBT_MEMO_CODE;
         } else if ("B_TEMP_TI_EDI_ASN".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_EDI_ASN);
+            return B_TEMP_TI_EDI_ASN;
         } else if ("B_TEMP_TI_EDI_CONTRACT_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_EDI_CONTRACT_IND);
+            return B_TEMP_TI_EDI_CONTRACT_IND;
         } else if ("B_TEMP_TI_EDI_PO_CHG".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_EDI_PO_CHG);
+            return B_TEMP_TI_EDI_PO_CHG;
         } else if ("B_TEMP_TI_EDI_PO_CONFIRM".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_EDI_PO_CONFIRM);
+            return B_TEMP_TI_EDI_PO_CONFIRM;
         } else if ("B_TEMP_TI_EDI_PO_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_EDI_PO_IND);
+            return B_TEMP_TI_EDI_PO_IND;
         } else if ("B_TEMP_TI_EDI_SALES_RPT_FREQ".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_EDI_SALES_RPT_FREQ);
+            return B_TEMP_TI_EDI_SALES_RPT_FREQ;
         } else if ("B_TEMP_TI_EDI_SUPP_AVAILABLE_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_EDI_SUPP_AVAILABLE_IND);
+            return B_TEMP_TI_EDI_SUPP_AVAILABLE_IND;
         } else if ("B_TEMP_TI_FREIGHT_CHARGE_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_FREIGHT_CHARGE_IND);
+            return B_TEMP_TI_FREIGHT_CHARGE_IND;
         } else if ("B_TEMP_TI_HANDLING_PCT".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_HANDLING_PCT);
+            return B_TEMP_TI_HANDLING_PCT;
         } else if ("B_TEMP_TI_INVC_PAY_LOC".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_INVC_PAY_LOC);
+            return B_TEMP_TI_INVC_PAY_LOC;
         } else if ("B_TEMP_TI_INVC_RECEIVE_LOC".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_INVC_RECEIVE_LOC);
+            return B_TEMP_TI_INVC_RECEIVE_LOC;
         } else if ("B_TEMP_TI_PREPAY_INVC_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_PREPAY_INVC_IND);
+            return B_TEMP_TI_PREPAY_INVC_IND;
         } else if ("B_TEMP_TI_RET_ADD_1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_RET_ADD_1);
+            return B_TEMP_TI_RET_ADD_1;
         } else if ("B_TEMP_TI_RET_ADD_2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_RET_ADD_2);
+            return B_TEMP_TI_RET_ADD_2;
         } else if ("B_TEMP_TI_RET_ALLOW_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_RET_ALLOW_IND);
+            return B_TEMP_TI_RET_ALLOW_IND;
         } else if ("B_TEMP_TI_RET_AUTH_REQ".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_RET_AUTH_REQ);
+            return B_TEMP_TI_RET_AUTH_REQ;
         } else if ("B_TEMP_TI_RET_COURIER".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_RET_COURIER);
+            return B_TEMP_TI_RET_COURIER;
         } else if ("B_TEMP_TI_RET_MIN_DOL_AMT".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_RET_MIN_DOL_AMT);
+            return B_TEMP_TI_RET_MIN_DOL_AMT;
         } else if ("B_TEMP_TI_RET_POST".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_RET_POST);
+            return B_TEMP_TI_RET_POST;
         } else if ("B_TEMP_TI_RET_STATE".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_RET_STATE);
+            return B_TEMP_TI_RET_STATE;
         } else if ("B_TEMP_TI_SERVICE_PERF_REQ_IND".equalsIgnoreCase(paramName)) {
-            return String.valueOf(B_TEMP_TI_SERVICE_PERF_REQ_IND);
+            return B_TEMP_TI_SERVICE_PERF_REQ_IND;
         } else if ("PM_ACTION_TYPE".equalsIgnoreCase(paramName)) {
             return PM_ACTION_TYPE;
         } else if ("PM_ADDRESS_TYPE".equalsIgnoreCase(paramName)) {
             return PM_ADDRESS_TYPE;
         } else if ("PM_AREA".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_AREA);
+            return Objects.toString(PM_AREA, null);
         } else if ("PM_AREA1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_AREA1);
+            return Objects.toString(PM_AREA1, null);
         } else if ("PM_BRACKET_COSTING_IND".equalsIgnoreCase(paramName)) {
             return PM_BRACKET_COSTING_IND;
         } else if ("PM_BRACKET_TYPE1".equalsIgnoreCase(paramName)) {
@@ -855,13 +856,13 @@ public class AppParameters {
         } else if ("PM_CALLING_FORM2".equalsIgnoreCase(paramName)) {
             return PM_CALLING_FORM2;
         } else if ("PM_CHAIN".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_CHAIN);
+            return Objects.toString(PM_CHAIN, null);
         } else if ("PM_CLASS".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_CLASS);
+            return Objects.toString(PM_CLASS, null);
         } else if ("PM_CLASS1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_CLASS1);
+            return Objects.toString(PM_CLASS1, null);
         } else if ("PM_CLASS2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_CLASS2);
+            return Objects.toString(PM_CLASS2, null);
         } else if ("PM_COMP_CURR".equalsIgnoreCase(paramName)) {
             return PM_COMP_CURR;
         } else if ("PM_COMP_CURR_STATUS".equalsIgnoreCase(paramName)) {
@@ -877,25 +878,25 @@ public class AppParameters {
         } else if ("PM_DEFAULT_LEVEL".equalsIgnoreCase(paramName)) {
             return PM_DEFAULT_LEVEL;
         } else if ("PM_DEFAULT_VAT_REGION".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DEFAULT_VAT_REGION);
+            return Objects.toString(PM_DEFAULT_VAT_REGION, null);
         } else if ("PM_DELIV_CYCLE".equalsIgnoreCase(paramName)) {
             return PM_DELIV_CYCLE;
         } else if ("PM_DEPARTMENT".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DEPARTMENT);
+            return Objects.toString(PM_DEPARTMENT, null);
         } else if ("PM_DEPT".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DEPT);
+            return Objects.toString(PM_DEPT, null);
         } else if ("PM_DEPT1".equalsIgnoreCase(paramName)) {
             return PM_DEPT1;
         } else if ("PM_DEPT2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DEPT2);
+            return Objects.toString(PM_DEPT2, null);
         } else if ("PM_DEPT3".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DEPT3);
+            return Objects.toString(PM_DEPT3, null);
         } else if ("PM_DEPT4".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DEPT4);
+            return Objects.toString(PM_DEPT4, null);
         } else if ("PM_DEPT5".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DEPT5);
+            return Objects.toString(PM_DEPT5, null);
         } else if ("PM_DEPT6".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DEPT6);
+            return Objects.toString(PM_DEPT6, null);
         } else if ("PM_DEPT_NAME".equalsIgnoreCase(paramName)) {
             return PM_DEPT_NAME;
         } else if ("PM_DEPT_NAME1".equalsIgnoreCase(paramName)) {
@@ -907,39 +908,39 @@ public class AppParameters {
         } else if ("PM_DISCHARGE_PORT".equalsIgnoreCase(paramName)) {
             return PM_DISCHARGE_PORT;
         } else if ("PM_DIVISION".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DIVISION);
+            return Objects.toString(PM_DIVISION, null);
         } else if ("PM_DIVISION1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_DIVISION1);
+            return Objects.toString(PM_DIVISION1, null);
         } else if ("PM_EXP_PROF_KEY".equalsIgnoreCase(paramName)) {
             return PM_EXP_PROF_KEY;
         } else if ("PM_EXPENSE_TYPE".equalsIgnoreCase(paramName)) {
             return PM_EXPENSE_TYPE;
         } else if ("PM_FILTER".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER);
+            return Objects.toString(PM_FILTER, null);
         } else if ("PM_FILTER1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER1);
+            return Objects.toString(PM_FILTER1, null);
         } else if ("PM_FILTER2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER2);
+            return Objects.toString(PM_FILTER2, null);
         } else if ("PM_FILTER3".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER3);
+            return Objects.toString(PM_FILTER3, null);
         } else if ("PM_FILTER_ORG_ID".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER_ORG_ID);
+            return Objects.toString(PM_FILTER_ORG_ID, null);
         } else if ("PM_FILTER_ORG_ID1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER_ORG_ID1);
+            return Objects.toString(PM_FILTER_ORG_ID1, null);
         } else if ("PM_FILTER_ORG_ID2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER_ORG_ID2);
+            return Objects.toString(PM_FILTER_ORG_ID2, null);
         } else if ("PM_FILTER_ORG_ID3".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER_ORG_ID3);
+            return Objects.toString(PM_FILTER_ORG_ID3, null);
         } else if ("PM_FILTER_ORG_ID4".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER_ORG_ID4);
+            return Objects.toString(PM_FILTER_ORG_ID4, null);
         } else if ("PM_FILTER_ORG_ID5".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_FILTER_ORG_ID5);
+            return Objects.toString(PM_FILTER_ORG_ID5, null);
         } else if ("PM_FIRST_LOCATION".equalsIgnoreCase(paramName)) {
             return PM_FIRST_LOCATION;
         } else if ("PM_FROM_LOC".equalsIgnoreCase(paramName)) {
             return PM_FROM_LOC;
         } else if ("PM_GROUP_NO".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_GROUP_NO);
+            return Objects.toString(PM_GROUP_NO, null);
         } else if ("PM_HIER_TYPE".equalsIgnoreCase(paramName)) {
             return PM_HIER_TYPE;
         } else if ("PM_IMP_CTRY_ID".equalsIgnoreCase(paramName)) {
@@ -955,19 +956,19 @@ public class AppParameters {
         } else if ("PM_LOC_DESC".equalsIgnoreCase(paramName)) {
             return PM_LOC_DESC;
         } else if ("PM_LOC_LIST".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_LOC_LIST);
+            return Objects.toString(PM_LOC_LIST, null);
         } else if ("PM_LOC_LIST1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_LOC_LIST1);
+            return Objects.toString(PM_LOC_LIST1, null);
         } else if ("PM_LOC_LIST2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_LOC_LIST2);
+            return Objects.toString(PM_LOC_LIST2, null);
         } else if ("PM_LOC_LIST3".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_LOC_LIST3);
+            return Objects.toString(PM_LOC_LIST3, null);
         } else if ("PM_LOC_LIST4".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_LOC_LIST4);
+            return Objects.toString(PM_LOC_LIST4, null);
         } else if ("PM_LOC_LIST5".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_LOC_LIST5);
+            return Objects.toString(PM_LOC_LIST5, null);
         } else if ("PM_LOC_LIST6".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_LOC_LIST6);
+            return Objects.toString(PM_LOC_LIST6, null);
         } else if ("PM_LOC_TYPE".equalsIgnoreCase(paramName)) {
             return PM_LOC_TYPE;
         } else if ("PM_LOC_TYPE1".equalsIgnoreCase(paramName)) {
@@ -975,15 +976,15 @@ public class AppParameters {
         } else if ("PM_LOCATION".equalsIgnoreCase(paramName)) {
             return PM_LOCATION;
         } else if ("PM_LOCATION1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_LOCATION1);
+            return Objects.toString(PM_LOCATION1, null);
         } else if ("PM_LOCATION2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_LOCATION2);
+            return Objects.toString(PM_LOCATION2, null);
         } else if ("PM_LOCATION_DESC".equalsIgnoreCase(paramName)) {
             return PM_LOCATION_DESC;
         } else if ("PM_LOCATION_NAME".equalsIgnoreCase(paramName)) {
             return PM_LOCATION_NAME;
         } else if ("PM_MERCH_HIER_ID".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_MERCH_HIER_ID);
+            return Objects.toString(PM_MERCH_HIER_ID, null);
         } else if ("PM_MODE".equalsIgnoreCase(paramName)) {
             return PM_MODE;
         } else if ("PM_MODE1".equalsIgnoreCase(paramName)) {
@@ -1087,7 +1088,7 @@ public class AppParameters {
         } else if ("PM_ORIG_CTRY_ID".equalsIgnoreCase(paramName)) {
             return PM_ORIG_CTRY_ID;
         } else if ("PM_PARTNER".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_PARTNER);
+            return Objects.toString(PM_PARTNER, null);
         } else if ("PM_PARTNER_ID".equalsIgnoreCase(paramName)) {
             return PM_PARTNER_ID;
         } else if ("PM_PARTNER_ID1".equalsIgnoreCase(paramName)) {
@@ -1111,17 +1112,17 @@ public class AppParameters {
         } else if ("PM_PRIORITY_GROUP_ID".equalsIgnoreCase(paramName)) {
             return PM_PRIORITY_GROUP_ID;
         } else if ("PM_REGION".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_REGION);
+            return Objects.toString(PM_REGION, null);
         } else if ("PM_RETURNS_FORM".equalsIgnoreCase(paramName)) {
             return PM_RETURNS_FORM;
         } else if ("PM_RMS_ASYNC_ID".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_RMS_ASYNC_ID);
+            return Objects.toString(PM_RMS_ASYNC_ID, null);
         } else if ("PM_RPM_IND".equalsIgnoreCase(paramName)) {
             return PM_RPM_IND;
         } else if ("PM_SOURCE".equalsIgnoreCase(paramName)) {
             return PM_SOURCE;
         } else if ("PM_SOURCE1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_SOURCE1);
+            return Objects.toString(PM_SOURCE1, null);
         } else if ("PM_SOURCE_DESC".equalsIgnoreCase(paramName)) {
             return PM_SOURCE_DESC;
         } else if ("PM_SOURCE_NAME".equalsIgnoreCase(paramName)) {
@@ -1131,11 +1132,11 @@ public class AppParameters {
         } else if ("PM_SOURCE_TYPE1".equalsIgnoreCase(paramName)) {
             return PM_SOURCE_TYPE1;
         } else if ("PM_STORE".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_STORE);
+            return Objects.toString(PM_STORE, null);
         } else if ("PM_STORE1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_STORE1);
+            return Objects.toString(PM_STORE1, null);
         } else if ("PM_STORE2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_STORE2);
+            return Objects.toString(PM_STORE2, null);
         } else if ("PM_STORE_NAME".equalsIgnoreCase(paramName)) {
             return PM_STORE_NAME;
         } else if ("PM_STORE_TYPE".equalsIgnoreCase(paramName)) {
@@ -1145,13 +1146,13 @@ public class AppParameters {
         } else if ("PM_STORE_TYPE2".equalsIgnoreCase(paramName)) {
             return PM_STORE_TYPE2;
         } else if ("PM_SUBCLASS".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_SUBCLASS);
+            return Objects.toString(PM_SUBCLASS, null);
         } else if ("PM_SUBCLASS1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_SUBCLASS1);
+            return Objects.toString(PM_SUBCLASS1, null);
         } else if ("PM_SUP_CURRENCY".equalsIgnoreCase(paramName)) {
             return PM_SUP_CURRENCY;
         } else if ("PM_SUP_DEPT_SEQ_NO".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_SUP_DEPT_SEQ_NO);
+            return Objects.toString(PM_SUP_DEPT_SEQ_NO, null);
         } else if ("PM_SUP_NAME".equalsIgnoreCase(paramName)) {
             return PM_SUP_NAME;
         } else if ("PM_SUP_NAME1".equalsIgnoreCase(paramName)) {
@@ -1159,13 +1160,13 @@ public class AppParameters {
         } else if ("PM_SUPFIND".equalsIgnoreCase(paramName)) {
             return PM_SUPFIND;
         } else if ("PM_SUPPLIER".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_SUPPLIER);
+            return Objects.toString(PM_SUPPLIER, null);
         } else if ("PM_SUPPLIER1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_SUPPLIER1);
+            return Objects.toString(PM_SUPPLIER1, null);
         } else if ("PM_SUPPLIER2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_SUPPLIER2);
+            return Objects.toString(PM_SUPPLIER2, null);
         } else if ("PM_SUPPLIER3".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_SUPPLIER3);
+            return Objects.toString(PM_SUPPLIER3, null);
         } else if ("PM_SUPPLIER_DESC".equalsIgnoreCase(paramName)) {
             return PM_SUPPLIER_DESC;
         } else if ("PM_SUPPLIER_LEVEL".equalsIgnoreCase(paramName)) {
@@ -1173,9 +1174,9 @@ public class AppParameters {
         } else if ("PM_SUPPLIER_LEVEL1".equalsIgnoreCase(paramName)) {
             return PM_SUPPLIER_LEVEL1;
         } else if ("PM_SUPPLIER_NO".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_SUPPLIER_NO);
+            return Objects.toString(PM_SUPPLIER_NO, null);
         } else if ("PM_THRESHOLD".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_THRESHOLD);
+            return Objects.toString(PM_THRESHOLD, null);
         } else if ("PM_TO_LOC".equalsIgnoreCase(paramName)) {
             return PM_TO_LOC;
         } else if ("PM_TRANSLATE_FLAG".equalsIgnoreCase(paramName)) {
@@ -1183,11 +1184,11 @@ public class AppParameters {
         } else if ("PM_VAT".equalsIgnoreCase(paramName)) {
             return PM_VAT;
         } else if ("PM_WH".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_WH);
+            return Objects.toString(PM_WH, null);
         } else if ("PM_WH1".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_WH1);
+            return Objects.toString(PM_WH1, null);
         } else if ("PM_WH2".equalsIgnoreCase(paramName)) {
-            return String.valueOf(PM_WH2);
+            return Objects.toString(PM_WH2, null);
         } else if ("PM_WH_DESC".equalsIgnoreCase(paramName)) {
             return PM_WH_DESC;
         } else if ("PM_WH_NAME".equalsIgnoreCase(paramName)) {
