@@ -163,6 +163,14 @@ class DeptchrgScreenTest {
     }
 
     @Test
+    void unknownLocationIsRefused() throws Exception {
+        host.call("DeptchrgWDeptchrgBean", "createMasterActionListener", click);
+        enter("FromGroupType", "W");
+        host.call("DeptchrgWDeptchrgBean", "fromGroupValueChangeListener", new ValueChangeEvent(new RichInputText(), null, new BigDecimal(99)));
+        assertEquals("Invalid location number.", host.messages().get(0).getSummary());
+    }
+
+    @Test
     void aPairClickedInTheTableBecomesCurrent() throws Exception {
         addPair(11, 1001, "WHHANDLE", "0.2");
         addPair(21, 2001, "TSFFRGHT", "3");

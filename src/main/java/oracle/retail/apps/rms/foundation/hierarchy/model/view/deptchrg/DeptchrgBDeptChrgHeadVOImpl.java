@@ -126,11 +126,13 @@ public class DeptchrgBDeptChrgHeadVOImpl extends RmsFoundationHierarchyViewObjec
                 FILTER_LOV_VALIDATE_SQL.VALIDATE_LOCATION_TYPE(dbt, errorMsg, valid, orgValueName, secondValue, orgLevel, orgValue);
 
 
-        if (results.getDEFAULT_RETURN() || results.getO_VALID())
+        if (results.getDEFAULT_RETURN() && results.getO_VALID())
         {
             returnList.add(0, Boolean.TRUE);
             returnList.add(1, results.getO_VALUE_DESC());
         }
+        else if (!"LL".equalsIgnoreCase(orgLevel))
+            raiseValidationException(results.getDEFAULT_RETURN() ? "INV_LOC_NO" : results.getO_ERROR_MESSAGE());
         if("S".equalsIgnoreCase(orgLevel) || "W".equalsIgnoreCase(orgLevel))
         {
             if("N".equalsIgnoreCase(results.getIO_SECOND_VALUE()))
