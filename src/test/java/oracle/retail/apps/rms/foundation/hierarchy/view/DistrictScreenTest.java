@@ -97,6 +97,17 @@ class DistrictScreenTest extends ScreenTestSupport {
     }
 
     @Test
+    void districtWithPendingStoreAdditionIsNotDeleted() throws Exception {
+        update("INSERT INTO STORE_ADD (STORE, STORE_NAME, DISTRICT) VALUES (9431, 'Pending store', 203)");
+        try {
+            assertNotDeleted("onDeleteDistrict", "deleteDistrictPopup", new int[] { 203 },
+                             "District cannot be deleted because it is used on STORE_ADD.");
+        } finally {
+            update("DELETE FROM STORE_ADD WHERE STORE = 9431");
+        }
+    }
+
+    @Test
     void translationPopupGetsTheDistrict() throws Exception {
         assertTranslationPopup(101, "DISTRICT", "DISTRICT", "District Name");
     }

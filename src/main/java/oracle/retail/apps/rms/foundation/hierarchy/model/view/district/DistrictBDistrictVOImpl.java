@@ -142,6 +142,9 @@ public class DistrictBDistrictVOImpl extends RmsFoundationHierarchyViewObjectImp
             if(retVal.intValue() == 0) {
                 errorInd ="Y";
                  am.raiseValidationException(ErrorType.RTK_ERROR, (String)inoutErrorMessage.getValue(), new String[]{district.toString()}, null);
+            } else if (String.valueOf(EXISTS).equals(String.valueOf(oExists.getValue()))) {
+                errorInd = "Y";
+                am.raiseValidationException(ErrorType.RTK_ERROR, "CANNOT_DELETE_DISTRICT", new String[]{"STORE_ADD"}, null);
             }
 
         
