@@ -44,30 +44,30 @@ public class GroupBGroupsVORowImpl extends RmsFoundationHierarchyViewRowImpl imp
     }
 
     /**
-     * Gets the entity object at usage index 1.
-     * @return the entity at index 1
-     */
-    public RmsFoundationHierarchyEntityImpl getBuyerEO()
-    {
-        return (RmsFoundationHierarchyEntityImpl) getEntity(1);
-    }
-
-    /**
      * Gets the entity object at usage index 2.
      * @return the entity at index 2
      */
-    public RmsFoundationHierarchyEntityImpl getMerchantEO()
+    public RmsFoundationHierarchyEntityImpl getBuyerEO()
     {
-        return (RmsFoundationHierarchyEntityImpl) getEntity(2);
+        return (RmsFoundationHierarchyEntityImpl) getEntity(ENTITY_BUYEREO);
     }
 
     /**
      * Gets the entity object at usage index 3.
      * @return the entity at index 3
      */
+    public RmsFoundationHierarchyEntityImpl getMerchantEO()
+    {
+        return (RmsFoundationHierarchyEntityImpl) getEntity(ENTITY_MERCHANTEO);
+    }
+
+    /**
+     * Gets the entity object at usage index 1.
+     * @return the entity at index 1
+     */
     public RmsFoundationHierarchyEntityImpl getDivisionEO()
     {
-        return (RmsFoundationHierarchyEntityImpl) getEntity(3);
+        return (RmsFoundationHierarchyEntityImpl) getEntity(ENTITY_DIVISIONEO);
     }
 
     /**
