@@ -2,9 +2,12 @@ package oracle.retail.apps.rms.foundation.hierarchy.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import oracle.adf.view.rich.event.DialogEvent;
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -72,6 +75,13 @@ class LclstwhScreenTest extends LocationListTestSupport {
         call(W, "onClickSaveAndClose", click);
         assertTrue(host.isEnded());
         assertCount(1, DETAIL + " and loc_type = 'W' and location = 21");
+    }
+
+    @Test
+    void anUnknownLocationShowsTheLookupError() throws Exception {
+        add("S", 7777);
+        Row row = iterator("LclstwhBDetailVO1Iterator").getCurrentRow();
+        assertEquals("Invalid store.", assertThrows(JboException.class, () -> row.getAttribute("LocationDescription")).getMessage());
     }
 
     @Test

@@ -330,7 +330,7 @@ public class LclstwhBDetailVORowImpl extends RmsFoundationHierarchyViewRowImpl
                                                               getLocType()
                                                               });
                                                               
-              String inoutLocNameValue = inoutLocName.getValue().toString();
+              String inoutLocNameValue = inoutLocName.getValue() == null ? null : inoutLocName.getValue().toString();
               if(_logger.isFiner()) {
                   _logger.fine("inoutLocNameValue = "+inoutLocNameValue);  
               } 
@@ -383,7 +383,7 @@ public class LclstwhBDetailVORowImpl extends RmsFoundationHierarchyViewRowImpl
                                                           inoutLocTypeName      
                                                           });
                                                           
-          String inoutLocTypeNameValue = inoutLocTypeName.getValue().toString();
+          String inoutLocTypeNameValue = inoutLocTypeName.getValue() == null ? null : inoutLocTypeName.getValue().toString();
           if(_logger.isFiner()) {
               _logger.fine("inoutLocTypeNameValue = "+inoutLocTypeNameValue);  
             } 
@@ -442,7 +442,7 @@ public class LclstwhBDetailVORowImpl extends RmsFoundationHierarchyViewRowImpl
                                                              inoutActionName      
                                                              });
                                                              
-             String inoutActionNameValue = inoutActionName.getValue().toString();
+             String inoutActionNameValue = inoutActionName.getValue() == null ? null : inoutActionName.getValue().toString();
              if(_logger.isFiner()) {
                  _logger.fine("inoutActionNameValue = "+inoutActionNameValue);  
              } 
