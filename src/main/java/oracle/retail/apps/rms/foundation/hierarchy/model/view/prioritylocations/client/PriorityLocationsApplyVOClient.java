@@ -36,7 +36,7 @@ public class PriorityLocationsApplyVOClient extends ViewUsageImpl implements Pri
   public String GetLoctype(Integer Location) {
     Object _ret = getApplicationModuleProxy()
                       .riInvokeExportedMethod(this, "GetLoctype",
-        new String[] { "java.math.BigDecimal" },
+        new String[] { "java.lang.Integer" },
         new Object[] { Location });
     return (String) _ret;
   }
