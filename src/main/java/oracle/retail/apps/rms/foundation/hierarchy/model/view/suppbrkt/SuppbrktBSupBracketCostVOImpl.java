@@ -559,13 +559,13 @@ public class SuppbrktBSupBracketCostVOImpl extends RmsFoundationHierarchyViewObj
       }
 
       if ((getCostChangeExists2() && (currentReason != null) &&
-           currentReason.equals(dfltBrktChgReasonCode)) || getCostChangeExists1()) {
+           currentReason.equals(dfltBrktChgReasonCode)) && getCostChangeExists1()) {
 
         String errorKey = "DFLT_COST_CHG";
 
         raiseValidationException(errorKey,
                                  new String[] { inoutDefaultCostChange.getValue().toString() });
-      } else if (getCostChangeExists1() && !getCostChangeExists2() && (currentReason != null) &&
+      } else if (getCostChangeExists1() && getCostChangeExists2() && (currentReason != null) &&
                  !currentReason.equals(dfltBrktChgReasonCode) &&
                  ((getSupplierDefaultBracketValue() == null) ||
                   !getSupplierDefaultBracketValue().equals(newBracketValue1))) {
@@ -655,6 +655,8 @@ public class SuppbrktBSupBracketCostVOImpl extends RmsFoundationHierarchyViewObj
 
       if (r.getAttribute("BracketValue2") != null) {
         bracketValue2 = new BigDecimal(r.getAttribute("BracketValue2").toString());
+      } else {
+        bracketValue2 = null;
       }
 
       inoutErrorMessage.setValue("");
@@ -744,7 +746,7 @@ public class SuppbrktBSupBracketCostVOImpl extends RmsFoundationHierarchyViewObj
       SQLParam inLocation = new SQLParam(location, ParamType.IN, java.sql.Types.INTEGER);
       SQLParam inSupDeptSeqNo = new SQLParam(supDeptSeqNo, ParamType.IN, java.sql.Types.INTEGER);
       SQLParam inBracketLevel =
-        new SQLParam(getSupplierBracketLevel(), ParamType.IN, java.sql.Types.INTEGER);
+        new SQLParam(getSupplierBracketLevel(), ParamType.IN, java.sql.Types.VARCHAR);
       prepareForPlsqlCall();
 
       Integer retVal =
