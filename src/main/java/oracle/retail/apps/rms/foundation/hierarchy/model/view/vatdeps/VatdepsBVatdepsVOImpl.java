@@ -491,7 +491,7 @@ public class VatdepsBVatdepsVOImpl extends RmsFoundationHierarchyViewObjectImpl 
                         }
                   }
               } else { 
-                  currRow = it.next();
+                  currRow = it.getCurrentRow();
               }
               rowCounter++;
           }
