@@ -147,7 +147,7 @@ public class VwhBWhVOImpl extends RmsFoundationHierarchyViewObjectImpl implement
 
             if (deleteRow != null) {
                 if (EntityImpl.STATUS_NEW == deleteRow.getEntity(0).getEntityState()) {
-                    vo.removeCurrentRow();
+                    deleteRow.remove();
                     this.getDBTransaction().postChanges();
                     this.executeQuery();
                 } else if (!this.validationCheckExistsDelete(vwhCode, (String) deleteRow.getAttribute("OrgEntityType"))) {
