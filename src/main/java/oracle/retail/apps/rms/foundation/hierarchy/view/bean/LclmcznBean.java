@@ -46,7 +46,7 @@ public class LclmcznBean
 
     public Integer getPmFilterOrgIdNumber()
     {
-        return "".equals(pmFilterOrgId) ? null :
+        return (pmFilterOrgId == null || "".equals(pmFilterOrgId)) ? null :
                Integer.valueOf(pmFilterOrgId.toString());
     }
 
