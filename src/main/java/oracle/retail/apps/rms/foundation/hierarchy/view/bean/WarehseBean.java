@@ -287,7 +287,7 @@ public class WarehseBean extends AbstractAccessControlFlowBean {
             }
             } }
             
-                if(WarehseRecPrimVwhSecondaryLovImpl.getEstimatedRowCount()==1L && result.size()==1 && Boolean.TRUE.equals(result.get(0))){
+                if(WarehseRecPrimVwhSecondaryLovImpl.getEstimatedRowCount()==result.size() && !result.isEmpty() && !result.contains(false)){
                     
                         resultFlag=true;
                       
