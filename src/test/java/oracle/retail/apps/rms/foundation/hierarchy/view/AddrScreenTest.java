@@ -99,6 +99,19 @@ class AddrScreenTest {
     }
 
     @Test
+    void cancelledEditOfAnAddressIsNotSaved() throws Exception {
+        StoreScreenTest.update("INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, SEQ_NO, ADDR_TYPE, PRIMARY_ADDR_IND, ADD1, CITY, "
+                               + "COUNTRY_ID) VALUES (1903, 'ST', '1903', 1, '01', 'Y', '1 Main Street', 'Quincy', 'US')");
+        open("EDIT", "ST", "1903", null);
+        host.bindings().findIteratorBinding("AddrBAddrVOIterator").setCurrentRowWithKeyValue(1903L);
+        host.call(BEAN, "editAddrActionListener", button("okButton"));
+        host.setValue("#{bindings.Add1.inputValue}", "9 Other Street");
+        host.call(BEAN, "cancelListener", button("cancelButton"));
+        host.call(BEAN, "pbSaveCloseBAction_action");
+        assertEquals("1 Main Street", StoreScreenTest.query("SELECT ADD1 FROM ADDR WHERE ADDR_KEY = 1903"));
+    }
+
+    @Test
     void externalSupplierAddressIsNotEdited() throws Exception {
         open("EDIT", "SUPP", "1001", null);
         assertEquals("Acme Apparel - New York", host.eval("#{backingBeanScope.WAddressBean.tiModuleDesc}"));

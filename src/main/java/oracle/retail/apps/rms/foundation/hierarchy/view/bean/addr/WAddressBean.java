@@ -1047,7 +1047,7 @@ public class WAddressBean extends RmsFoundationHierarchyBackingBean implements C
             DCIteratorBinding dcAddrRec = RmsUIUtils.findIterator( "AddrBAddrVOIterator" );
             // get current row and undo its changes
             Row rowAddrRec = dcAddrRec.getCurrentRow();
-            rowAddrRec.refresh( 0 );
+            rowAddrRec.refresh( Row.REFRESH_UNDO_CHANGES );
             AdfFacesContext.getCurrentInstance().addPartialTarget( addressDetailPopup );
         }
         addressDetailPopup.hide();
