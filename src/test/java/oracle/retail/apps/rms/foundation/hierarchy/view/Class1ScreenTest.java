@@ -73,6 +73,15 @@ class Class1ScreenTest extends MerchScreenSupport {
     }
 
     @Test
+    void merchDefaultsStayClosedWhenTheSaveFails() throws Exception {
+        open("class1", "pmMode", "EDIT", "pmDept", new BigDecimal(100));
+        choose(100, 2);
+        host.setValue("#{bindings.ClassName.inputValue}", null);
+        assertNull(host.call("WClassBean", "cmiMerchHierDflt_action"));
+        assertEquals("class1", host.currentActivity());
+    }
+
+    @Test
     void classWithSubclassesOrInAFilterGroupIsNotDeleted() throws Exception {
         open("class1", "pmMode", "EDIT", "pmDept", new BigDecimal(100));
         choose(100, 1);

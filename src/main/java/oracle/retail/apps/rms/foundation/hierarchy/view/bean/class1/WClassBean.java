@@ -176,6 +176,8 @@ public class WClassBean extends RmsFoundationHierarchyBackingBean implements CFA
       
          OperationBinding op = RmsUIUtils.findOperation("Commit");
          op.execute();
+         if(!op.getErrors().isEmpty())
+            return null;
       
          RmsUIUtils.setValueToEL("#{pageFlowScope.Class1Bean.pmMerchdfltMode}",PageFlowMode.EDIT_MODE.getPageFlowModeAsString());
       }
