@@ -624,7 +624,7 @@ public class WDeptchrgBean extends RmsFoundationHierarchyBackingBean {
 
     if (("S".equals(fromLocType) || "W".equals(fromLocType) || "I".equals(fromLocType) || "E".equals(fromLocType)) &&
         ("S".equals(toLocType) || "W".equals(toLocType) || "I".equals(toLocType) || "E".equals(toLocType))) {
-      if (fromLoc.equals(toLoc)) {
+      if (fromLoc != null && fromLoc.equals(toLoc)) {
         errorFlag = true;
         getUpChrgPopup().show(new RichPopup.PopupHints());
       }
@@ -1218,6 +1218,11 @@ public class WDeptchrgBean extends RmsFoundationHierarchyBackingBean {
   }
 
   private void toGroupValidation(BigDecimal toGroup, String toGroupType) {
+    if (toGroup == null) {
+      getToGroupDesc().setValue(null);
+      refreshContentOfUIComponent(getToGroupDesc());
+      return;
+    }
     OperationBinding op = (OperationBinding) RmsUIUtils.findOperation("callValidateLocationType");
     op.getParamsMap().put("orgLevel", toGroupType);
     op.getParamsMap().put("orgValue", toGroup.toString());
@@ -1239,6 +1244,11 @@ public class WDeptchrgBean extends RmsFoundationHierarchyBackingBean {
 
   private void fromGroupValidation(BigDecimal fromGroup, String fromGroupType) {
 
+    if (fromGroup == null) {
+      getFromGroupDesc().setValue(null);
+      refreshContentOfUIComponent(getFromGroupDesc());
+      return;
+    }
     OperationBinding op = (OperationBinding) RmsUIUtils.findOperation("callValidateLocationType");
     op.getParamsMap().put("orgLevel", fromGroupType);
     op.getParamsMap().put("orgValue", fromGroup.toString());
