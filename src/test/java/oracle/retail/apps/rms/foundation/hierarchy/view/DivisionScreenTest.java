@@ -104,6 +104,18 @@ class DivisionScreenTest extends MerchScreenSupport {
     }
 
     @Test
+    void negativeMarketAmountIsRefusedAndAClearedOneIsNotKept() throws Exception {
+        WDivisionBean bean = (WDivisionBean) host.bean("WDivisionBean");
+        assertEquals("The amount must be greater than {0}.", assertThrows(ValidatorException.class,
+            () -> bean.validatorTotalMarketAmtBDivision(FacesContext.getCurrentInstance(), new RichInputText(), new BigDecimal(-1)))
+            .getFacesMessage().getDetail());
+        choose(2);
+        host.call("WDivisionBean", "editHandler", click);
+        host.call("WDivisionBean", "onChangeTotalMarketAmtBDivision", typed(null));
+        assertNull(iterator().getCurrentRow().getAttribute("TotalMarketAmt"));
+    }
+
+    @Test
     void divisionWithGroupsOrInFilterGroupIsNotDeleted() throws Exception {
         choose(1);
         host.call("WDivisionBean", "deleteHandler", click);

@@ -396,11 +396,11 @@ public class WDivisionBean extends RmsFoundationHierarchyBackingBean {
             BigDecimal newValue = ((BigDecimal)object);
             if(newValue.compareTo(BigDecimal.valueOf(0)) == -1){
                 String messageString=RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(), "AMOUNT_GREATER_ZERO");
-                RmsUIUtils.addFacesErrorMessage(messageString);
+                throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "", messageString));
             }else if(newValue.compareTo(MAX_AMOUNT) == 1){
                  String params[] = { MAX_AMOUNT.toString() };
                  String messageString=RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(), "AMOUNT_EXCEEDED_MAX",params);
-                 RmsUIUtils.addFacesErrorMessage(messageString); 
+                 throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "", messageString));
             }
         }
         _logger.finer(EXITING);
@@ -414,6 +414,8 @@ public class WDivisionBean extends RmsFoundationHierarchyBackingBean {
             BigDecimal newValue = ((BigDecimal)valueChangeEvent.getNewValue());
             BigDecimal result = newValue.multiply(BigDecimal.valueOf(1000));
             ADFUtils.setBoundAttributeValue("TotalMarketAmt",result);
+        } else {
+            ADFUtils.setBoundAttributeValue("TotalMarketAmt", null);
         }
         _logger.finer(EXITING);
     }
