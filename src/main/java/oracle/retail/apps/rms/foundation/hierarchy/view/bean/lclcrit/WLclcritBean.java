@@ -355,6 +355,9 @@ public class WLclcritBean extends RmsFoundationHierarchyBackingBean {
           uIComponent.processUpdates(FacesContext.getCurrentInstance());
           Row currentRow = getCurrentLclCritRow();
           String elementCode = (String)currentRow.getAttribute("Element");
+          if (elementCode == null) {
+              return;
+          }
           boolean errorInOperation = false;
           
           if (elementCode.equals("SN")  ||  elementCode.equals("PWN")  ||
@@ -650,7 +653,8 @@ public class WLclcritBean extends RmsFoundationHierarchyBackingBean {
           if ("ST".equals(elementCode) || 
               "CITY".equals(elementCode) ||
               "CUR".equals(elementCode) ||
-              "SC".equals(elementCode)) {
+              "SC".equals(elementCode) ||
+              "CTY".equals(elementCode)) {
                 value = value.toUpperCase();
                 currentRow.setAttribute("Value", value);
           }
