@@ -88,6 +88,23 @@ class LclheadScreenTest extends LocationListTestSupport {
     }
 
     @Test
+    void criteriaOrLocationsOfAListOnATransferSaveOnlyWhenTheUserAgrees() throws Exception {
+        exec("insert into sit_head values (901, null, 17, 'A')");
+        open("lclhead", "pmMode", "EDIT", "pmLocList", n(17));
+        host.setValue("#{bindings.LocListDesc.inputValue}", "Flagship Stores (new)");
+        assertNull(call(W, "criteriaAction"));
+        assertTrue(showing("popUpLclExistsInSit"));
+        call(W, "onClickNoInLclExistInSitPopUp", click);
+        assertEquals("Flagship Stores", one("select loc_list_desc from loc_list_head where loc_list = 17"));
+        assertNull(call(W, "locationsAction"));
+        assertEquals("Flagship Stores", one("select loc_list_desc from loc_list_head where loc_list = 17"));
+        assertEquals("Lclstwh", call(W, "onClickYesInLclExistInSitPopUp"));
+        assertEquals("Flagship Stores (new)", one("select loc_list_desc from loc_list_head where loc_list = 17"));
+        assertCount(0, "select count(*) from sit_head where loc_list = 17");
+        exec("update loc_list_head set loc_list_desc = 'Flagship Stores' where loc_list = 17");
+    }
+
+    @Test
     void anEmptyListInViewModeOpensNoScreen() throws Exception {
         open("lclhead", "pmMode", "VIEW", "pmLocList", n(13));
         List<String> refused = Arrays.asList("The location list cannot be used.");

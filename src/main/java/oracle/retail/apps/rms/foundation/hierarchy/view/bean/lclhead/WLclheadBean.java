@@ -449,7 +449,9 @@ public class WLclheadBean
 				} else {
 				action = ACTION_LOCATIONS;
 				}
-		RmsUIUtils.findOperation("Commit").execute();
+		if (action != null || !RmsUIUtils.isDirtyTransaction()) {
+			RmsUIUtils.findOperation("Commit").execute();
+		}
 		return action;
 	}
 
@@ -482,7 +484,9 @@ public class WLclheadBean
 		} else {
 			action = ACTION_CRITERIA;
 		}
-		RmsUIUtils.findOperation("Commit").execute();
+		if (action != null || !RmsUIUtils.isDirtyTransaction()) {
+			RmsUIUtils.findOperation("Commit").execute();
+		}
 		return action;
 	}
 
@@ -622,6 +626,9 @@ public class WLclheadBean
 			if (ACTION_REBUILD_LOCATIONS.equals(action)) {
 				getPopUpLclrebld().show(new RichPopup.PopupHints());
 				}
+			if (ACTION_LOCATIONS.equals(action) || ACTION_CRITERIA.equals(action)) {
+				RmsUIUtils.findOperation("Commit").execute();
+			}
 			}
 		if(ACTION_CANCEL.equals(action) || ACTION_CLOSE.equals(action) || ACTION_SAVE_AND_CLOSE.equals(action)) {
 		    releaseAMInstance();
