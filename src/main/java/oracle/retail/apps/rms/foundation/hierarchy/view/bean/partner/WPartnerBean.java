@@ -90,6 +90,10 @@ public class WPartnerBean extends RmsFoundationHierarchyBackingBean
           RmsUIUtils.showPopupOrCancel(cancelPopup, "backGlobalHome");
         }
       }
+      else 
+      {
+        RmsUIUtils.showPopupOrCancel(cancelPopup, "backGlobalHome");
+      }
     }
     else 
     {
