@@ -139,6 +139,17 @@ class PendingMerchHierScreensTest {
     }
 
     @Test
+    void saveAndCloseStaysOpenWhenTheCommitFails() throws Exception {
+        host.openPage(FLOWS + "pndmrchfind-flow.xml", null);
+        host.bindings().findIteratorBinding("VPendMerchHierVO1Iterator").setCurrentRowWithKeyValue(new BigDecimal(901));
+        host.call("SearchPendMerchBean", "actionTypeAction");
+        enter("MerchHierName", String.join("", java.util.Collections.nCopies(13, "Department")));
+        host.call("WPndmerhierBean", "onSaveAndClose", click);
+        assertEquals("pndmerhier", host.currentActivity());
+        assertEquals("Test Dept", query("SELECT MERCH_HIER_NAME FROM PEND_MERCH_HIER WHERE MERCH_HIER_ID = 901"));
+    }
+
+    @Test
     void translatePendingName() throws Exception {
         openChange("EDIT", "C", 902);
         host.call("WPndmerhierBean", "onClickTranslation", click);

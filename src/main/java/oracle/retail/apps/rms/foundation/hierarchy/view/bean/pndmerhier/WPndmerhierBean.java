@@ -49,6 +49,7 @@ public class WPndmerhierBean  extends RmsFoundationHierarchyBackingBean {
         if (success) {
             OperationBinding commit = RmsUIUtils.findOperation("Commit");
             commit.execute();
+            success = commit.getErrors().isEmpty();
 
         }
         
