@@ -149,6 +149,21 @@ class PrioritygroupScreenTest {
     }
 
     @Test
+    void okAndAddAnotherKeepsARefusedGroupInThePopup() throws Exception {
+        host.call(BEAN, "createInsertActionListener", click);
+        host.setValue("#{bindings.Priority.inputValue}", 9741);
+        host.call(BEAN, "okAndAddActionListener", click);
+        assertEquals(9741, iterator().getCurrentRow().getAttribute("Priority"));
+    }
+
+    @Test
+    void priorityOfZeroIsRefused() throws Exception {
+        host.call(BEAN, "priorityValidator", null, null, 0);
+        assertFalse(host.messages().isEmpty());
+        assertEquals("The priority must be greater than 0.", host.messages().get(0).getSummary().replaceFirst("^: ", ""));
+    }
+
+    @Test
     void deleteGroupWithItsLocationsAndTranslations() throws Exception {
         update("INSERT INTO PRIORITY_GROUP (PRIORITY_GROUP_ID, PRIORITY_GROUP_DESC, PRIORITY) VALUES (9731, 'Gone', 9731)",
                "INSERT INTO PRIORITY_GROUP_TL VALUES (9731, 3, 'Parti')",

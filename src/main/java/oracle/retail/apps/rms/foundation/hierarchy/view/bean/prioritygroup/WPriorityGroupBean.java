@@ -262,7 +262,7 @@ public class WPriorityGroupBean extends RmsFoundationHierarchyBackingBean {
     public void editPopupCancel(PopupCanceledEvent popupCanceledEvent) {
         Row myRow = RmsUIUtils.findIterator("PrioritygroupBPriorityGroupVOIterator").getCurrentRow();
         if (null != myRow) {
-            myRow.refresh(0);
+            myRow.refresh(Row.REFRESH_UNDO_CHANGES);
         }
         
         this.getEditPopUp().hide();
@@ -311,7 +311,7 @@ public class WPriorityGroupBean extends RmsFoundationHierarchyBackingBean {
     public void cancelEditActionListener(ActionEvent actionEvent) {
         Row myRow = RmsUIUtils.findIterator("PrioritygroupBPriorityGroupVOIterator").getCurrentRow();
         if (null != myRow) {
-            myRow.refresh(0);
+            myRow.refresh(Row.REFRESH_UNDO_CHANGES);
         }
         this.getEditPopUp().hide();
 
@@ -365,6 +365,8 @@ public class WPriorityGroupBean extends RmsFoundationHierarchyBackingBean {
         if (oper.getErrors() == null || oper.getErrors().isEmpty()) {
             refreshContentOfUIComponent(this.getContenentTable());
             RmsUIUtils.findIterator("PrioritygroupBPriorityGroupVOIterator").executeQuery();
+        } else {
+            return;
         }
 
         this.getCreatePopup().hide();
@@ -387,8 +389,7 @@ public class WPriorityGroupBean extends RmsFoundationHierarchyBackingBean {
     public void priorityValidator(FacesContext facesContext, UIComponent uIComponent, Object object) {
         String error;
         Integer newValue = (Integer) object;       
-        String strValueInt = String.valueOf(newValue);
-        if (strValueInt.contains(".")) {
+        if (newValue != null) {
            
             if (newValue.compareTo(0) <= 0)  {
                 error =
