@@ -210,6 +210,17 @@ class DeliveryScheduleScreenTest {
     }
 
     @Test
+    void anItemExceptionWithoutTheItemKeepsThePopupOpen() throws Exception {
+        open("srcdlexc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(1001), "pmLocType", "S",
+             "pmLocation", new BigDecimal(1001));
+        host.call("WExceptionBean", "onCreateSourceDeliv", click);
+        host.setValue("#{bindings.Day.inputValue}", 2);
+        host.call("WExceptionBean", "onClickOKCreatePopup", click);
+        assertEquals("Enter an item.", host.messages().get(0).getSummary());
+        assertTrue(((RichPopup) host.component("addExceptionPopup")).isShowing());
+    }
+
+    @Test
     void addItemAndItemListExceptionsDeleteOne() throws Exception {
         open("srcdlexc", "pmMode", "EDIT", "pmSourceType", "SU", "pmSource", new BigDecimal(1001), "pmLocType", "S",
              "pmLocation", new BigDecimal(1001));

@@ -164,6 +164,7 @@ public class WExceptionBean extends RmsFoundationHierarchyBackingBean {
             String item = (String) RmsUIUtils.resolveExpression("#{bindings.Item.attributeValue}");
             if (StringUtils.isEmpty(item) ||  item == null) {
                 RmsUIUtils.addFacesErrorMessage(RmsUIUtils.getXlifLocalizedString(VIEW_RESOURCE_BUNDLE, "ENTER_ITEM"));
+                return false;
             }
         } else if ("IL".equals(itemTypeVal)) {
             if (_logger.isFine()) {
