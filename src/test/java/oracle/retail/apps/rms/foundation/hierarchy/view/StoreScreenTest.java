@@ -181,6 +181,16 @@ class StoreScreenTest {
     }
 
     @Test
+    void closingTheTabOfAnEnteredNewStoreAsksFirst() throws Exception {
+        open("CREATE", null);
+        newStore(1906);
+        set("TiPriceStore", new BigDecimal(1001));
+        host.closeTab();
+        assertTrue(((RichPopup) host.component("cancelPopup")).isShowing());
+        assertFalse(host.isEnded());
+    }
+
+    @Test
     void cancelNewStoreRemovesItsStoreAdd() throws Exception {
         open("CREATE", null);
         newStore(1904);

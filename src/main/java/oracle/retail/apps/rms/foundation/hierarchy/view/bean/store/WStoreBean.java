@@ -564,6 +564,7 @@ public class WStoreBean extends RmsFoundationHierarchyBackingBean implements CFA
                 valid =  false;
             }                
             if (valid && elcIndChecked() && tiCostLocId.getValue() == null && !(getPageFlowScopeBean().isGVFirstStore()) && 
+                (RmsUIUtils.findAttributeBinding(BINDING_STORECOUNTBYCURRENCY).getInputValue() != null) &&
                 ((Integer)RmsUIUtils.findAttributeBinding(BINDING_STORECOUNTBYCURRENCY).getInputValue()).intValue()>0) 
             {
                 raiseRtkValidationException(KEY_BUNDLE_PRESS_COST_STORE);
@@ -1864,8 +1865,9 @@ public class WStoreBean extends RmsFoundationHierarchyBackingBean implements CFA
     public void cancelonTabClose() {        
         if (getPageFlowMode().isCreateMode() && storeBStore.getValue() != null && tiPriceStore.getValue() != null) {
             RmsUIUtils.showPopupOrCancel(cancelPopup, ACTION_CANCEL);
-       }
+       } else {
        RmsUIUtils.invokeAction(ACTION_CANCEL);
+       }
     }
 
     @Override
