@@ -115,4 +115,15 @@ class SubclassScreenTest extends MerchScreenSupport {
         host.call("WMerchdfltBean", "pbCopyBAction", click);
         assertTrue(popup("copyPopup").isShowing());
     }
+
+    @Test
+    void saveAndCloseOfAValidEditEndsWithoutTheDefaultsQuestion() throws Exception {
+        open("EDIT", 100, 1);
+        choose(100, 1, 2);
+        host.setValue("#{bindings.SubName.inputValue}", "Long Sleeve Shirts");
+        host.call("WSubclassBean", "saveAndCloseActionListener", click);
+        assertTrue(host.isEnded());
+        assertFalse(popup("defaultsPopup").isShowing());
+        update("UPDATE SUBCLASS SET SUB_NAME = 'Long Sleeve Tees' WHERE DEPT = 100 AND CLASS = 1 AND SUBCLASS = 2");
+    }
 }

@@ -696,6 +696,7 @@ public class WSubclassBean extends RmsFoundationHierarchyBackingBean implements 
         if (saveForm() && invokeCFASEntityValidation()) {
             RmsUIUtils.invokeAction("saveAndClose");
             invokeEvent(actionEvent);
+            return;
         }
         // Show the defaults popup with the save and close answer button.
         getSaveAndCreateAnotherYes().setRendered(false);
