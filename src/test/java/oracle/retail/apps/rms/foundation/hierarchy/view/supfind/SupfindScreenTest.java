@@ -56,8 +56,7 @@ class SupfindScreenTest {
         host.setValue("#{bindings.SupplierLevel.inputValue}", "U");
         host.call("WMainBean", "createSupplier", new DialogEvent(new RichButton(), DialogEvent.Outcome.ok));
         assertEquals("A value is required.", host.messages().get(0).getSummary());
-        assertNull(value("SupplierParent"));
-        host.call("SupvwedtWSupsBean", "pbSupsCancelBAction_action");
+        assertNull(host.eval("#{pageFlowScope.SupvwedtBean.pmMode}"));
         host.call("WMainBean", "createAction");
         host.setValue("#{bindings.SupplierLevel.inputValue}", "U");
         host.setValue("#{bindings.Supplier.inputValue}", 1000L);

@@ -75,8 +75,9 @@ public class WMainBean extends RmsFoundationHierarchyBackingBean {
                                                                   RmsUIUtils.getXlifLocalizedString(JSFUtils.getResourceBundleName(), "ENTER_VALUE"));
                     fc.addMessage(getSupplierInputCombobox().getClientId((fc)), message);
                     getSupplierInputCombobox().setValid(false);
+                } else {
+                    NavigationHelper.triggerAction("MaintainSupplierFlow");
                 }
-                NavigationHelper.triggerAction("MaintainSupplierFlow");
             } else {
                 setPmSupplierLevel("SP");
                 NavigationHelper.triggerAction("MaintainSupplierFlow");
