@@ -69,6 +69,21 @@ class SupimprtScreenTest {
     }
 
     @Test
+    void clearingASecondOrThirdPartnerOfTheFirstPartnersTypeIsAccepted() throws Exception {
+        open(1001);
+        set("PartnerType1", "BK");
+        set("Partner1", "BK001");
+        set("PartnerType2", "BK");
+        set("PartnerType3", "BK");
+        set("Partner2", null);
+        host.call("WSupImpAttrBean", "partner2BSupImportAttr_onChanged", new ValueChangeEvent(new RichInputText(), "BK002", null));
+        set("Partner3", null);
+        host.call("WSupImpAttrBean", "partner3BSupImportAttr_onChanged", new ValueChangeEvent(new RichInputText(), "BK002", null));
+        assertNull(message());
+        host.call("WSupImpAttrBean", "cancelYesActionListener", click);
+    }
+
+    @Test
     void theFactoryShowsItsDescription() throws Exception {
         open(1001);
         assertEquals("Shenzhen Garment Factory", host.eval("#{bindings.SupimprtBSupImportAttrVOIterator.currentRow.tiFactoryDesc}"));

@@ -118,6 +118,7 @@ public class WSupImpAttrBean extends RmsFoundationHierarchyBackingBean {
         vce.getComponent().processUpdates(FacesContext.getCurrentInstance());
         DCIteratorBinding iter = RmsUIUtils.findIterator(SUP_IMPORT_ATTR_ITERATOR);
         Row currentRow=iter.getCurrentRow();
+       if(currentRow.getAttribute("Partner2")!=null)
        if(currentRow.getAttribute("PartnerType2").equals(currentRow.getAttribute("PartnerType1")) && vce.getNewValue().equals(currentRow.getAttribute("Partner1")) ||
           currentRow.getAttribute("PartnerType2").equals(currentRow.getAttribute("PartnerType3")) && vce.getNewValue().equals(currentRow.getAttribute("Partner3"))){
           currentRow.setAttribute("Partner2",vce.getOldValue());
@@ -160,6 +161,7 @@ public class WSupImpAttrBean extends RmsFoundationHierarchyBackingBean {
         vce.getComponent().processUpdates(FacesContext.getCurrentInstance());
         DCIteratorBinding iter = RmsUIUtils.findIterator(SUP_IMPORT_ATTR_ITERATOR);
         Row currentRow=iter.getCurrentRow();
+       if(currentRow.getAttribute("Partner3")!=null)
        if(currentRow.getAttribute("PartnerType3").equals(currentRow.getAttribute("PartnerType1")) && vce.getNewValue().equals(currentRow.getAttribute("Partner1")) ||
            currentRow.getAttribute("PartnerType3").equals(currentRow.getAttribute("PartnerType2")) && vce.getNewValue().equals(currentRow.getAttribute("Partner2")))
        {
