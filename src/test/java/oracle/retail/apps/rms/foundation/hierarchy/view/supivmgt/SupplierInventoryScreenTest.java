@@ -167,6 +167,21 @@ class SupplierInventoryScreenTest {
     }
 
     @Test
+    void refusedSaveAndCreateAnotherKeepsTheEntries() throws Exception {
+        open("D", 2001);
+        set("Dept", 200);
+        call("pbAddBHeadActionListener");
+        set("ReviewCycle", "2");
+        set("MondayInd", "Y");
+        set("ThursdayInd", "Y");
+        set("ReplOrderCtrl", "M");
+        call("pbSaveCreateAnotherBActionListener");
+        assertEquals("Select only one review cycle.", firstMessage());
+        assertEquals("200", String.valueOf(host.eval("#{bindings.Dept.inputValue}")));
+        assertEquals("2", host.eval("#{bindings.ReviewCycle.inputValue}"));
+    }
+
+    @Test
     void cancelInEditModeRollsBackAndEndsTheFlow() throws Exception {
         open("S", 1001);
         set("ReplOrderCtrl", "A");

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -1628,8 +1629,7 @@ public class WSupivmgtBean extends RmsFoundationHierarchyBackingBean {
             Row currentRow = RmsUIUtils.findIterator(SUPIVMGT_ITERATOR_NAME).getCurrentRow();
 
         if(LOCATION_TYPE_LOCATION.equals(currentRow.getAttribute("LocTypeTrans"))){
-            insertSupInvMgmtLocList(currentRow);
-            return true;
+            return insertSupInvMgmtLocList(currentRow);
         }
             if (currentRow.getAttribute("DueOrdProcessInd") != null && YES_VALUE.equals(currentRow.getAttribute("DueOrdProcessInd")) && (currentRow.getAttribute("DueOrdLvl") == null || currentRow.getAttribute("DueOrdServBasis") == null)) {
 
@@ -2005,8 +2005,11 @@ public class WSupivmgtBean extends RmsFoundationHierarchyBackingBean {
         if (!(getPageFlowMode().isViewMode())) {
 
             pbSaveCloseBActionListener(actionEvent);
-            getPageFlowBean().setDuplicateMode(true);
-            pbRefreshBActionListener(actionEvent);
+            FacesMessage.Severity severity = FacesContext.getCurrentInstance().getMaximumSeverity();
+            if (severity == null || severity.compareTo(FacesMessage.SEVERITY_ERROR) < 0) {
+                getPageFlowBean().setDuplicateMode(true);
+                pbRefreshBActionListener(actionEvent);
+            }
         } else {
 
             getPageFlowBean().setDuplicateMode(true);
