@@ -119,6 +119,23 @@ class BracketCostingScreenTest {
     }
 
     @Test
+    void defaultChangeRefusedByCostChangeLeavesDefault() throws Exception {
+        open();
+        host.call(BEAN, "onAddBracket", click);
+        host.setValue("#{bindings.BracketValue1.inputValue}", new BigDecimal(250));
+        host.setValue("#{backingBeanScope." + BEAN + ".addPopupDefaultCheckbox.value}", true);
+        host.call(BEAN, "onAddOkClick", click);
+        select(500);
+        host.call(BEAN, "onEditBracket", click);
+        host.setValue("#{backingBeanScope." + BEAN + ".editPopupDefaultCheckbox.value}", true);
+        host.setValue("#{backingBeanScope." + BEAN + ".editPopupDefaultCheckbox.changed}", true);
+        host.call(BEAN, "onEditOkClick", new DialogEvent(click.getComponent(), DialogEvent.Outcome.ok));
+        Object defaultInd = host.eval("#{bindings.DefaultBracketInd.inputValue}");
+        host.navigate("cancel");
+        assertEquals("N", defaultInd);
+    }
+
+    @Test
     void saveRefusedWithoutDefaultBracket() throws Exception {
         open();
         select(100);

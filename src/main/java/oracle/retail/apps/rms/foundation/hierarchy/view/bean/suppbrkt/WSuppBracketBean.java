@@ -463,7 +463,7 @@ public class WSuppBracketBean extends RmsFoundationHierarchyBackingBean {
             Boolean isDefaultChecked = (Boolean)getEditPopupDefaultCheckbox().getValue();
             if (getEditPopupDefaultCheckbox().isChanged() ||
                 (isDefaultChecked &&
-                 (getAddBracketValue1InputText().isChanged() || getAddBracketValue2InputText().isChanged()))) {
+                 (getEditBracketValue1InputText().isChanged() || getEditBracketValue2InputText().isChanged()))) {
                 DCIteratorBinding rowIter =
                         RmsUIUtils.findIterator(SUP_BRACKET_COST_ITERATOR);
                 Row bracketCurrentRow = (Row)rowIter.getCurrentRow();
@@ -849,6 +849,9 @@ public class WSuppBracketBean extends RmsFoundationHierarchyBackingBean {
         ob.getParamsMap().put("newBracketValue1", newBracketValue1);
         ob.getParamsMap().put("newBracketValue2", newBracketValue2);
         ob.execute();
+        if (!ob.getErrors().isEmpty()) {
+            return;
+        }
 
         if (!((List<String>)ob.getResult()).isEmpty()) {
             List<String> rtnMsg = new ArrayList<String>((List<String>)ob.getResult());
