@@ -108,6 +108,11 @@ class SupvwedtScreenTest {
         set("ContactName", "Tess");
         host.call(SUPS, "callSupporg");
         host.call("WSupporgBean", "pbSaveCloseBAction_action");
+        assertEquals("No org unit is associated with the supplier site.", message());
+        host.call("WSupporgBean", "CreatePopUpActionListner", click);
+        set("OrgUnitId", 2001L);
+        host.call("WSupporgBean", "onClickAddOrgUnitOk", click);
+        host.call("WSupporgBean", "pbSaveCloseBAction_action");
         assertEquals("Test supplier", query("SELECT SUP_NAME FROM SUPS WHERE SUPPLIER = 9401 AND SUPPLIER_LEVEL = 'S'"));
         assertEquals(Boolean.TRUE, value("IsCommited"));
         host.call(SUPS, "pbSupsCancelBAction_action");

@@ -156,7 +156,7 @@ public class WSupporgBean extends RmsFoundationHierarchyBackingBean {
   public boolean saveAndValidate(){
     DCIteratorBinding iter = ((DCBindingContainer)getBindings()).findIteratorBinding("SupporgBPartnerOrgUnitVOIterator");
     iter.executeQuery();
-    if(iter.getViewObject().getRowCount() < 0){
+    if(iter.getViewObject().getRowCount() <= 0){
       JSFUtils.addFacesErrorMessage(getFormattedMessage("NO_ORG_UNIT_ASSOCIATED", null));
       return false;
     }
