@@ -265,9 +265,10 @@ public class WSupsBean
         
         boolean valid=invokeCFASEntityValidation();
 
-        if (valid) {
-            putInViewScope(SAVE_AND_CLOSE_NVG, true);
+        if (!valid) {
+            return null;
         }
+        putInViewScope(SAVE_AND_CLOSE_NVG, true);
         if (!validateAndSave()) {
             return null;
         }
