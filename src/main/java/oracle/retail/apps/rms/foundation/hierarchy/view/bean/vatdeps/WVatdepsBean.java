@@ -69,6 +69,7 @@ public class WVatdepsBean extends RmsFoundationHierarchyBackingBean {
     private final String CLASS_NAME = getClass().getName();
     private RichDialog creatEditDialog;
     private RichButton okAddAnotherBind;
+    private boolean vatDepsDuplicate;
 
     public WVatdepsBean() {
     }
@@ -534,6 +535,7 @@ public class WVatdepsBean extends RmsFoundationHierarchyBackingBean {
     }
 
     public void insertIntoVatDeps() {
+        vatDepsDuplicate = false;
         Row currentRow = this.getVatDepsRow();
         Integer newVatRegion = (Integer)currentRow.getAttribute("VatRegionTi");
         String vatRegName = (String)currentRow.getAttribute("VatRegDescTi");
@@ -553,6 +555,7 @@ public class WVatdepsBean extends RmsFoundationHierarchyBackingBean {
                 Boolean exists = (Boolean)oper.execute();
                 if (oper.getErrors().isEmpty()) {
                     if (Boolean.TRUE.equals(exists)) {
+                        vatDepsDuplicate = true;
                         getVatDepsExistsPopup().show(new RichPopup.PopupHints());
                     } else {
                         List<Object> paramsList = new ArrayList<>();
@@ -576,6 +579,7 @@ public class WVatdepsBean extends RmsFoundationHierarchyBackingBean {
                 //EDIT Case
                 Boolean exists = callCheckDupRec(deptId, newVatType, newVatRegion,getRowNumberInTable());
                 if (Boolean.TRUE.equals(exists)) {
+                    vatDepsDuplicate = true;
                     getVatDepsExistsPopup().show(new RichPopup.PopupHints());
                 } else {
                     currentRow.refresh(0);
@@ -605,6 +609,9 @@ public class WVatdepsBean extends RmsFoundationHierarchyBackingBean {
 
     public void onClickOKAndAddAnother(ActionEvent actionEvent) {
         insertIntoVatDeps();
+        if (vatDepsDuplicate) {
+            return;
+        }
         DCBindingContainer dc = (DCBindingContainer)getBindings();
         OperationBinding oper = (OperationBinding)dc.getOperationBinding("CreateInsert");
         oper.execute();
