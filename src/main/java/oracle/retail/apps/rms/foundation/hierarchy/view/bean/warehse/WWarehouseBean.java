@@ -400,7 +400,8 @@ public class WWarehouseBean extends RmsFoundationHierarchyBackingBean
                 // Get and set OrgHierValue1
                 OperationBinding ob =
                     RmsUIUtils.findOperation(WWarehouseBean.BINDINGS_METHOD_GET_FIRST_COMPHEAD);
-                Integer key = (Integer)executeOperation(ob);
+                Object keyResult = executeOperation(ob);
+                Integer key = keyResult instanceof Integer ? (Integer)keyResult : null;
                 if (key != null) {
                     orgHierValue1Id.setValue(key);
                     orgHierValue1Id.updateModel(FacesContext.getCurrentInstance());
@@ -503,7 +504,7 @@ public class WWarehouseBean extends RmsFoundationHierarchyBackingBean
             if (zoneLocsDisabled) {
                 if(bean.getCreateZoneLoc().equals("N")){
                     ob = RmsUIUtils.findOperation(BINDINGS_METHOD_INS_COST_ZONES);
-                    boolean result = (Boolean)executeOperation(ob);
+                    boolean result = Boolean.TRUE.equals(executeOperation(ob));
                     getPageFlowScopeBean().setCostZonesDone(result);
                 	if (_logger.isFiner()) _logger.exiting(CLASS_NAME, "performCostZonesInsert");
                     return result;
@@ -512,7 +513,7 @@ public class WWarehouseBean extends RmsFoundationHierarchyBackingBean
                     Boolean[] recordAr = new Boolean[1];
                     ob.getParamsMap().put(KEY_PARAM_RECORD, recordAr);
                     Boolean insOK = (Boolean)executeOperation(ob);
-                    getPageFlowScopeBean().setCostZonesDone(insOK);
+                    getPageFlowScopeBean().setCostZonesDone(Boolean.TRUE.equals(insOK));
                     if (Boolean.TRUE.equals(insOK)) {
                         // Inform when a new cost zone record was added
                         if (recordAr[0] != null && recordAr[0]) {
@@ -530,7 +531,7 @@ public class WWarehouseBean extends RmsFoundationHierarchyBackingBean
                 Boolean[] recordAr = new Boolean[1];
                 ob.getParamsMap().put(KEY_PARAM_RECORD, recordAr);
                 Boolean insOK = (Boolean)executeOperation(ob);
-                getPageFlowScopeBean().setCostZonesDone(insOK);
+                getPageFlowScopeBean().setCostZonesDone(Boolean.TRUE.equals(insOK));
                 if (Boolean.TRUE.equals(insOK)) {
                     // Inform when a new cost zone record was added
                     if (recordAr[0] != null && recordAr[0]) {
