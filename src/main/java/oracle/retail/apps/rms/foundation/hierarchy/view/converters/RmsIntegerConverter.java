@@ -3,6 +3,7 @@ package oracle.retail.apps.rms.foundation.hierarchy.view.converters;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.Converter;
+import javax.faces.convert.ConverterException;
 
 /**
  * Converter class to validate only for non-negative integer value and to
@@ -21,7 +22,10 @@ public class RmsIntegerConverter implements Converter {
   public Object getAsObject(FacesContext facesContext, UIComponent component, String value) {
     if (value != null) {
       if (!value.matches(REGEX)) {
-        return null;
+        if (value.trim().length() == 0) {
+          return null;
+        }
+        throw new ConverterException();
       }
     }
     return value;
