@@ -66,7 +66,7 @@ public class RmsTimeConverter
                                                     "TIME_FORMAT_HHmm");
       throw new ConverterException(errorMessage);
     }else if (value != null && hours != null && value.length() >= 2 && !hours.contains( ":" )&&
-        (Integer.valueOf( hours ).intValue() >= MAX_ENTERED_HOURS)){
+        (parseDigits( hours ) >= MAX_ENTERED_HOURS)){
       String emessage =      RmsUIUtils.getXlifLocalizedString(RmsTimeConverter.MSG_BUNDLE,
                                                      "MAX_HOURS_LIMIT");
       throw new ConverterException( emessage );
@@ -78,7 +78,7 @@ public class RmsTimeConverter
         throw new ConverterException(errorMessage);   
       }
       else if( value != null && value.length() >= 4 ){
-        if( value.contains( ":" ) && Integer.valueOf( value.split( ":" )[1].substring( 0, 1 ) ).intValue() >= MAX_ENTERED_MINUTES )
+        if( value.contains( ":" ) && parseDigits( value.substring( value.indexOf( ":" ) + 1, Math.min( value.indexOf( ":" ) + 2, value.length() ) ) ) >= MAX_ENTERED_MINUTES )
         {
           String emessage =
             RmsUIUtils.getXlifLocalizedString(RmsTimeConverter.MSG_BUNDLE,
@@ -86,7 +86,7 @@ public class RmsTimeConverter
           throw new ConverterException( emessage );
         }
         
-        else if( !value.contains( ":" ) && Integer.valueOf( value.substring( value.length() - 2, value.length() - 1 ) ).intValue() >= MAX_ENTERED_MINUTES )
+        else if( !value.contains( ":" ) && parseDigits( value.substring( value.length() - 2, value.length() - 1 ) ) >= MAX_ENTERED_MINUTES )
         {
           String emessage =
             RmsUIUtils.getXlifLocalizedString(RmsTimeConverter.MSG_BUNDLE,
@@ -95,6 +95,15 @@ public class RmsTimeConverter
         }
       }
     return parseValue;
+  }
+
+  private static int parseDigits(String digits) {
+    try {
+      return Integer.valueOf( digits ).intValue();
+    } catch (NumberFormatException ex) {
+      throw new ConverterException(RmsUIUtils.getXlifLocalizedString(RmsTimeConverter.MSG_BUNDLE,
+                                                                     "TIME_FORMAT_HHmm"));
+    }
   }
 
   /**
