@@ -73,7 +73,9 @@ public class RmsTimestampConverter implements Converter {
    */
   public String getAsString(FacesContext context, UIComponent component, Object value)
   {
-    String originalValue = (String)value;
+    String originalValue = (value instanceof Timestamp)
+      ? new SimpleDateFormat(patterns[0]).format((Timestamp)value)
+      : (String)value;
 
 
     return originalValue;
