@@ -504,7 +504,7 @@ INSERT INTO FILTER_GROUP_MERCH VALUES (3, 'S', 100, 2, 2);
 INSERT INTO ITEM_MASTER (ITEM, ITEM_DESC, DEPT, CLASS, SUBCLASS) VALUES ('100020001', 'Silk Blouse Ivory S', 100, 2, 1);
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('DEFAULTS_EXIST', 'Merchandise hierarchy defaults exist for the class. Do you want to continue?');
--- Priority locations (issue 17): a warehouse in a priority group
+-- Priority locations: a warehouse in a priority group
 INSERT INTO PRIORITY_GROUP_LOCATIONS (PRIORITY_GROUP_ID, LOCATION_TYPE, LOCATION) VALUES (1, 'W', 21);
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES
   ('DEPT_DELETED_VIEW_ONLY', 'Department %s1 is marked for deletion; it can only be viewed.');
@@ -517,7 +517,7 @@ INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, P
 -- Merchandise hierarchy defaults (merchdflt)
 INSERT INTO RTK_ERRORS (RTK_KEY, RTK_TEXT) VALUES ('NOT_CALLED_BY_SUBCLASS', 'Defaults can only be copied into a subclass.'),
   ('COPY_DEFAULT', 'Copy the defaults of this subclass? Defaults the subclass already has are kept.');
--- Partners (issue 17): the invoice addresses of agents AG002 and AG003 (entered in the address screen while the partner
+-- Partners: the invoice addresses of agents AG002 and AG003 (entered in the address screen while the partner
 -- is created) and a required document of bank BK001
 INSERT INTO ADDR (ADDR_KEY, MODULE, KEY_VALUE1, KEY_VALUE2, SEQ_NO, ADDR_TYPE, PRIMARY_ADDR_IND, ADD1, CITY, STATE, COUNTRY_ID, POST)
   VALUES (17001, 'PTNR', 'AG', 'AG002', 1, '01', 'Y', '88 Harbour Road', 'Shenzhen', NULL, 'CN', NULL),

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import rmsdb.RmsDatabase;
 
 /**
- * Each tab and called flow works in its own transaction (issue 22): location lists, location traits and suppliers. As
+ * Each tab and called flow works in its own transaction: location lists, location traits and suppliers. As
  * the example host does, the screens of one test are opened one after the other on the same root application module.
  */
 class TransactionFramesListsSuppliersTest {

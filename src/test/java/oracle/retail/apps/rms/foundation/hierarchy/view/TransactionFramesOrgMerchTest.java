@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each tab and each called flow works in its own transaction (issue 22): a tab closed with changes leaves nothing
+ * Each tab and each called flow works in its own transaction: a tab closed with changes leaves nothing
  * behind, a rollback in one tab leaves the other tabs alone, a called flow's exit leaves its caller's rows alone.
  */
 class TransactionFramesOrgMerchTest extends MerchScreenSupport {
