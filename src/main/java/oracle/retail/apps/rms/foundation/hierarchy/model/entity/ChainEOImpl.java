@@ -184,7 +184,7 @@ public class ChainEOImpl extends RmsFoundationHierarchyEntityImpl
      */
     public void setChain(BigDecimal value)
     {
-        setAttributeInternal(CHAIN, value.setScale(0, RoundingMode.HALF_UP));
+        setAttributeInternal(CHAIN, value == null ? null : value.setScale(0, RoundingMode.HALF_UP));
     }
 
     /**Gets ChainName attribute value.

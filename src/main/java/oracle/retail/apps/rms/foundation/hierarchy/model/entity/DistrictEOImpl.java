@@ -228,7 +228,7 @@ public class DistrictEOImpl extends RmsFoundationHierarchyEntityImpl
      */
     public void setDistrict(BigDecimal value)
     {
-        setAttributeInternal(DISTRICT, value.setScale(0, RoundingMode.HALF_UP));
+        setAttributeInternal(DISTRICT, value == null ? null : value.setScale(0, RoundingMode.HALF_UP));
     }
 
     /**Gets DistrictName attribute value.

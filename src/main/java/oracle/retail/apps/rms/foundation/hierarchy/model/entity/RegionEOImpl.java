@@ -236,7 +236,7 @@ public class RegionEOImpl extends RmsFoundationHierarchyEntityImpl
      */
     public void setRegion(BigDecimal value)
     {
-        setAttributeInternal(REGION, value.setScale(0, RoundingMode.HALF_UP));
+        setAttributeInternal(REGION, value == null ? null : value.setScale(0, RoundingMode.HALF_UP));
     }
 
     /**
