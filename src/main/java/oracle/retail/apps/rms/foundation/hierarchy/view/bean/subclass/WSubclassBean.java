@@ -250,8 +250,9 @@ public class WSubclassBean extends RmsFoundationHierarchyBackingBean implements 
             op.execute();
             if ((op.getErrors() == null) || (op.getErrors().isEmpty())) {
                 RmsUIUtils.setValueToEL("#{pageFlowScope.SubclassBean.pmMerchdfltMode}", "EDIT");
+            } else {
+                return null;
             }
-            RmsUIUtils.setValueToEL("#{pageFlowScope.SubclassBean.pmMerchdfltMode}", "EDIT");
         }
         return "merchdflt";
 
