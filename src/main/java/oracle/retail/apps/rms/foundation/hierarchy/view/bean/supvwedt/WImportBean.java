@@ -244,7 +244,7 @@ public class WImportBean extends RmsFoundationHierarchyBackingBean
 			//To revert back the changes done
 			DCIteratorBinding addrRec=RmsUIUtils.findIterator(IMPORT_ITERATOR); 
 			Row addrRecCurrentRow=addrRec.getCurrentRow();  
-			addrRecCurrentRow.refresh(0);		
+			addrRecCurrentRow.refresh(Row.REFRESH_UNDO_CHANGES);		
 			AdfFacesContext.getCurrentInstance().addPartialTarget(importExportAppsTable);
 			}
 			else

@@ -258,7 +258,7 @@ public class WRoutingLocBean extends RmsFoundationHierarchyBackingBean {
         //Cancel the row 
         DCIteratorBinding routingRec = RmsUIUtils.findIterator(ROUT_LOC_ITERATOR);
         Row routingRecCurrentRow = routingRec.getCurrentRow();
-        routingRecCurrentRow.refresh(0);
+        routingRecCurrentRow.refresh(Row.REFRESH_UNDO_CHANGES);
         
         AdfFacesContext.getCurrentInstance().addPartialTarget(detailRoutingLocationPopup);
       }
