@@ -133,7 +133,7 @@ class PrioritygroupScreenTest {
         update("DELETE FROM PRIORITY_GROUP WHERE PRIORITY_GROUP_ID = 9721");
     }
 
-    /** The priority typed must be a whole number above 0 that no other group has. */
+    /** The priority typed must be a whole number above 0 that no other group has; a cleared one is refused. */
     @Test
     void badPrioritiesAreRefused() throws Exception {
         select(2);
@@ -144,6 +144,8 @@ class PrioritygroupScreenTest {
         host.setValue("#{bindings.PriorityTi.inputValue}", "1");
         assertEquals("This priority is already used by another priority group.",
                      host.messages().get(host.messages().size() - 1).getSummary());
+        host.setValue("#{bindings.PriorityTi.inputValue}", null); // a cleared field skips the validator
+        assertEquals("Please enter a valid number.", host.messages().get(host.messages().size() - 1).getSummary());
         host.call(BEAN, "cancelEditActionListener", click);
         assertEquals(2, iterator().getCurrentRow().getAttribute("Priority"));
     }

@@ -1394,7 +1394,7 @@ public class PartnerBPartnerVORowImpl extends RmsFoundationHierarchyViewRowImpl 
 			boolean childRowsExist = (((Long)lExists.getValue()).longValue() == 1);
 
             if (childRowsExist) {
-	            raiseValidationException(errorMessage);
+	            raiseValidationException("CANNOT_DELETE");
 	            _logger.log(Level.FINE,"Error raised in checkDeletePartner" + errorMessage);
             }
         } catch (JboException jboe) {

@@ -215,7 +215,11 @@ public class PrioritygroupBPriorityGroupVORowImpl extends RmsFoundationHierarchy
                                        Types.INTEGER);
     
     priorityGroupId.setValue(getPriorityGroupId());    
-    priorityGroup.setValue(Integer.valueOf(value));
+    try {
+      priorityGroup.setValue(Integer.valueOf(value));
+    } catch (NumberFormatException e) {
+      raiseValidationException("INV_NUMBER");
+    }
     
     
     Integer priorityExistsGroupCheck=null;
